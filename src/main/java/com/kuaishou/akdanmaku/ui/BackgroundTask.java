@@ -1,0 +1,9 @@
+package com.kuaishou.akdanmaku.ui;
+
+import androidx.annotation.WorkerThread;
+
+public interface BackgroundTask {
+
+    @WorkerThread
+    void runInBackground();
+}

@@ -1,0 +1,342 @@
+package com.lanbedex.imomoe.database;
+
+import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import dao.AnimeDownloadDao;
+import dao.AnimeDownloadDao_Impl;
+import dao.DownloadDao;
+import dao.DownloadDao_Impl;
+import dao.FavoriteAnimeDao;
+import dao.FavoriteAnimeDao_Impl;
+import dao.HistoryDao;
+import dao.HistoryDao_Impl;
+import dao.SearchHistoryDao;
+import dao.SearchHistoryDao_Impl;
+import dao.UrlMapDao;
+import dao.UrlMapDao_Impl;
+
+/**
+ * Table names and columns must agree across the CREATE statements, the expected column maps and
+ * the tracker list, or validation reports false.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+  public volatile SearchHistoryDao_Impl _searchHistoryDao;
+
+  public volatile AnimeDownloadDao_Impl _animeDownloadDao;
+
+  public volatile FavoriteAnimeDao_Impl _favoriteAnimeDao;
+
+  public volatile HistoryDao_Impl _historyDao;
+
+  public volatile UrlMapDao_Impl _urlMapDao;
+
+  public volatile DownloadDao_Impl _downloadDao;
+
+  @Override
+  public final z1.c_2 e(DatabaseConfiguration config) {
+    // 5 is the schema version given to Room. The hash inserted into room_master_table must equal
+    // the first string passed after the delegate.
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(5) {
+      @Override
+      public final void b(z1.b_2 _db) {
+        // Drops all five tables. IF EXISTS keeps an absent table from failing the statement.
+        a2.a_2 _db_ = (a2.a_2) _db;
+        _db_.m("DROP TABLE IF EXISTS `searchHistoryList`");
+        _db_.m("DROP TABLE IF EXISTS `animeDownloadList`");
+        _db_.m("DROP TABLE IF EXISTS `favoriteAnimeList`");
+        _db_.m("DROP TABLE IF EXISTS `historyList`");
+        _db_.m("DROP TABLE IF EXISTS `urlMapList`");
+        // The callback list is walked only when it is non-null, and each element must be non-null
+        // or requireNonNull throws NullPointerException.
+        List<RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.g;
+        if (_callbacks != null) {
+          for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(AppDatabase_Impl.this.g.get(_i));
+          }
+        }
+      }
+
+      @Override
+      public final void c() {
+        List<RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.g;
+        if (_callbacks != null) {
+          for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(AppDatabase_Impl.this.g.get(_i));
+          }
+        }
+      }
+
+      @Override
+      public final void d(z1.b_2 _db) {
+        AppDatabase_Impl.this.a = _db;
+        AppDatabase_Impl.this.l(_db);
+        List<RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.g;
+        if (_callbacks != null) {
+          for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(AppDatabase_Impl.this.g.get(_i));
+          }
+        }
+      }
+
+      @Override
+      public final void a(z1.b_2 _db) {
+        a2.a_2 _db_ = (a2.a_2) _db;
+        // Each PRIMARY KEY here must match the column given position 1 in the validation maps, for
+        // example id for searchHistoryList and md5 for animeDownloadList.
+        _db_.m("CREATE TABLE IF NOT EXISTS `searchHistoryList` (`actionUrl` TEXT NOT NULL, `id` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db_.m("CREATE TABLE IF NOT EXISTS `animeDownloadList` (`md5` TEXT NOT NULL, `title` TEXT NOT NULL, `fileName` TEXT, PRIMARY KEY(`md5`))");
+        _db_.m("CREATE TABLE IF NOT EXISTS `favoriteAnimeList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
+        _db_.m("CREATE TABLE IF NOT EXISTS `historyList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
+        _db_.m("CREATE TABLE IF NOT EXISTS `urlMapList` (`oldUrl` TEXT NOT NULL, `newUrl` TEXT NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`oldUrl`))");
+        // The master row uses the fixed id 42 with INSERT OR REPLACE, so running this again still
+        // leaves one row.
+        _db_.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db_.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cb7e40c85624d14b3246c48b75a25d68')");
+      }
+
+      @Override
+      public final void e() {
+      }
+
+      @Override
+      public final void f(z1.b_2 _db) {
+        y1.c_2.a(_db);
+      }
+
+      @Override
+      public final RoomOpenHelper.ValidationResult g(z1.b_2 _db) {
+        // For each table, an expected description is built and compared with what the open
+        // database reports. The first mismatch returns false, naming the table and its entity
+        // class.
+        final HashMap<String, y1.d_2.a_2> _columnsSearchHistoryList = new HashMap<String, y1.d_2.a_2>(3);
+        // In every column entry the boolean mirrors NOT NULL, and the number is 1 only for the
+        // primary key column.
+        _columnsSearchHistoryList.put("actionUrl", new y1.d_2.a_2("actionUrl", "TEXT", true, 0, null, 1));
+        _columnsSearchHistoryList.put("id", new y1.d_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsSearchHistoryList.put("title", new y1.d_2.a_2("title", "TEXT", true, 0, null, 1));
+        final HashSet<y1.d_2.b_2> _foreignKeysSearchHistoryList = new HashSet<y1.d_2.b_2>(0);
+        final HashSet<y1.d_2.d_3> _indicesSearchHistoryList = new HashSet<y1.d_2.d_3>(0);
+        final y1.d_2 _infoSearchHistoryList = new y1.d_2("searchHistoryList", _columnsSearchHistoryList, _foreignKeysSearchHistoryList, _indicesSearchHistoryList);
+        final y1.d_2 _existingSearchHistoryList = y1.d_2.a(_db, "searchHistoryList");
+        if (! _infoSearchHistoryList.equals(_existingSearchHistoryList)) {
+          return new RoomOpenHelper.ValidationResult(false, "searchHistoryList(com.lanbedex.imomoe.bean.SearchHistoryBean).\n"
+                  + " Expected:\n" + _infoSearchHistoryList + "\n"
+                  + " Found:\n" + _existingSearchHistoryList);
+        }
+        // Map capacities equal the column counts: 3 here and 7 for the two anime lists.
+        final HashMap<String, y1.d_2.a_2> _columnsAnimeDownloadList = new HashMap<String, y1.d_2.a_2>(3);
+        _columnsAnimeDownloadList.put("md5", new y1.d_2.a_2("md5", "TEXT", true, 1, null, 1));
+        _columnsAnimeDownloadList.put("title", new y1.d_2.a_2("title", "TEXT", true, 0, null, 1));
+        _columnsAnimeDownloadList.put("fileName", new y1.d_2.a_2("fileName", "TEXT", false, 0, null, 1));
+        final HashSet<y1.d_2.b_2> _foreignKeysAnimeDownloadList = new HashSet<y1.d_2.b_2>(0);
+        final HashSet<y1.d_2.d_3> _indicesAnimeDownloadList = new HashSet<y1.d_2.d_3>(0);
+        final y1.d_2 _infoAnimeDownloadList = new y1.d_2("animeDownloadList", _columnsAnimeDownloadList, _foreignKeysAnimeDownloadList, _indicesAnimeDownloadList);
+        final y1.d_2 _existingAnimeDownloadList = y1.d_2.a(_db, "animeDownloadList");
+        if (! _infoAnimeDownloadList.equals(_existingAnimeDownloadList)) {
+          return new RoomOpenHelper.ValidationResult(false, "animeDownloadList(com.lanbedex.imomoe.database.entity.AnimeDownloadEntity).\n"
+                  + " Expected:\n" + _infoAnimeDownloadList + "\n"
+                  + " Found:\n" + _existingAnimeDownloadList);
+        }
+        // favoriteAnimeList and historyList have identical layouts keyed on animeUrl, but each is
+        // declared separately, so changing one leaves the other as it is.
+        final HashMap<String, y1.d_2.a_2> _columnsFavoriteAnimeList = new HashMap<String, y1.d_2.a_2>(7);
+        _columnsFavoriteAnimeList.put("actionUrl", new y1.d_2.a_2("actionUrl", "TEXT", true, 0, null, 1));
+        _columnsFavoriteAnimeList.put("animeUrl", new y1.d_2.a_2("animeUrl", "TEXT", true, 1, null, 1));
+        _columnsFavoriteAnimeList.put("animeTitle", new y1.d_2.a_2("animeTitle", "TEXT", true, 0, null, 1));
+        _columnsFavoriteAnimeList.put("time", new y1.d_2.a_2("time", "INTEGER", true, 0, null, 1));
+        _columnsFavoriteAnimeList.put("cover", new y1.d_2.a_2("cover", "TEXT", true, 0, null, 1));
+        _columnsFavoriteAnimeList.put("lastEpisodeUrl", new y1.d_2.a_2("lastEpisodeUrl", "TEXT", false, 0, null, 1));
+        _columnsFavoriteAnimeList.put("lastEpisode", new y1.d_2.a_2("lastEpisode", "TEXT", false, 0, null, 1));
+        final HashSet<y1.d_2.b_2> _foreignKeysFavoriteAnimeList = new HashSet<y1.d_2.b_2>(0);
+        final HashSet<y1.d_2.d_3> _indicesFavoriteAnimeList = new HashSet<y1.d_2.d_3>(0);
+        final y1.d_2 _infoFavoriteAnimeList = new y1.d_2("favoriteAnimeList", _columnsFavoriteAnimeList, _foreignKeysFavoriteAnimeList, _indicesFavoriteAnimeList);
+        final y1.d_2 _existingFavoriteAnimeList = y1.d_2.a(_db, "favoriteAnimeList");
+        if (! _infoFavoriteAnimeList.equals(_existingFavoriteAnimeList)) {
+          return new RoomOpenHelper.ValidationResult(false, "favoriteAnimeList(com.lanbedex.imomoe.bean.FavoriteAnimeBean).\n"
+                  + " Expected:\n" + _infoFavoriteAnimeList + "\n"
+                  + " Found:\n" + _existingFavoriteAnimeList);
+        }
+        final HashMap<String, y1.d_2.a_2> _columnsHistoryList = new HashMap<String, y1.d_2.a_2>(7);
+        _columnsHistoryList.put("actionUrl", new y1.d_2.a_2("actionUrl", "TEXT", true, 0, null, 1));
+        _columnsHistoryList.put("animeUrl", new y1.d_2.a_2("animeUrl", "TEXT", true, 1, null, 1));
+        _columnsHistoryList.put("animeTitle", new y1.d_2.a_2("animeTitle", "TEXT", true, 0, null, 1));
+        _columnsHistoryList.put("time", new y1.d_2.a_2("time", "INTEGER", true, 0, null, 1));
+        _columnsHistoryList.put("cover", new y1.d_2.a_2("cover", "TEXT", true, 0, null, 1));
+        _columnsHistoryList.put("lastEpisodeUrl", new y1.d_2.a_2("lastEpisodeUrl", "TEXT", false, 0, null, 1));
+        _columnsHistoryList.put("lastEpisode", new y1.d_2.a_2("lastEpisode", "TEXT", false, 0, null, 1));
+        final HashSet<y1.d_2.b_2> _foreignKeysHistoryList = new HashSet<y1.d_2.b_2>(0);
+        final HashSet<y1.d_2.d_3> _indicesHistoryList = new HashSet<y1.d_2.d_3>(0);
+        final y1.d_2 _infoHistoryList = new y1.d_2("historyList", _columnsHistoryList, _foreignKeysHistoryList, _indicesHistoryList);
+        final y1.d_2 _existingHistoryList = y1.d_2.a(_db, "historyList");
+        if (! _infoHistoryList.equals(_existingHistoryList)) {
+          return new RoomOpenHelper.ValidationResult(false, "historyList(com.lanbedex.imomoe.bean.HistoryBean).\n"
+                  + " Expected:\n" + _infoHistoryList + "\n"
+                  + " Found:\n" + _existingHistoryList);
+        }
+        final HashMap<String, y1.d_2.a_2> _columnsUrlMapList = new HashMap<String, y1.d_2.a_2>(3);
+        _columnsUrlMapList.put("oldUrl", new y1.d_2.a_2("oldUrl", "TEXT", true, 1, null, 1));
+        _columnsUrlMapList.put("newUrl", new y1.d_2.a_2("newUrl", "TEXT", true, 0, null, 1));
+        _columnsUrlMapList.put("enabled", new y1.d_2.a_2("enabled", "INTEGER", true, 0, null, 1));
+        final HashSet<y1.d_2.b_2> _foreignKeysUrlMapList = new HashSet<y1.d_2.b_2>(0);
+        final HashSet<y1.d_2.d_3> _indicesUrlMapList = new HashSet<y1.d_2.d_3>(0);
+        final y1.d_2 _infoUrlMapList = new y1.d_2("urlMapList", _columnsUrlMapList, _foreignKeysUrlMapList, _indicesUrlMapList);
+        final y1.d_2 _existingUrlMapList = y1.d_2.a(_db, "urlMapList");
+        if (! _infoUrlMapList.equals(_existingUrlMapList)) {
+          return new RoomOpenHelper.ValidationResult(false, "urlMapList(com.lanbedex.imomoe.database.entity.UrlMapEntity).\n"
+                  + " Expected:\n" + _infoUrlMapList + "\n"
+                  + " Found:\n" + _existingUrlMapList);
+        }
+        // Reached only when all five tables match.
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "cb7e40c85624d14b3246c48b75a25d68", "5aa28eae3a0d874021c03ce10ff5b4f5");
+    final Context _context = config.b;
+    final String _name = config.c;
+    // The context is read and checked only after the helper is built. A null context throws
+    // IllegalArgumentException at this point.
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    return new a2.b_2(_context, _name, _openCallback, false);
+  }
+
+  @Override
+  public final InvalidationTracker d() {
+    // There are no shadow tables or views. The tracker watches exactly the five created tables, in
+    // creation order.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "searchHistoryList","animeDownloadList","favoriteAnimeList","historyList","urlMapList");
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> h() {
+    // Every DAO that has a getter below gets a key, each mapped to an empty list.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(SearchHistoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(AnimeDownloadDao.class, Collections.emptyList());
+    _typeConvertersMap.put(FavoriteAnimeDao.class, Collections.emptyList());
+    _typeConvertersMap.put(UrlMapDao.class, Collections.emptyList());
+    _typeConvertersMap.put(DownloadDao.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set<Class<? extends x1.a_2>> g() {
+    // Empty: no automatic migration specs are declared, and f() likewise returns no migrations.
+    final HashSet<Class<? extends x1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends x1.a_2>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final List<x1.b_2> f() {
+    final List<x1.b_2> _autoMigrations = Arrays.asList(new x1.b_2[0]);
+    return _autoMigrations;
+  }
+
+  @Override
+  public final SearchHistoryDao getSearchHistoryDao() {
+    // This is double-checked lazy creation. The volatile read skips the lock once the field is
+    // set, and the recheck under the lock keeps this getter from creating a second instance.
+    if (_searchHistoryDao != null) {
+      return _searchHistoryDao;
+    } else {
+      synchronized(this) {
+        if(_searchHistoryDao == null) {
+          _searchHistoryDao = new SearchHistoryDao_Impl(this);
+        }
+        return _searchHistoryDao;
+      }
+    }
+  }
+
+  @Override
+  public final AnimeDownloadDao getAnimeDownloadDao() {
+    // Uses the same lazy pattern as getSearchHistoryDao.
+    if (_animeDownloadDao != null) {
+      return _animeDownloadDao;
+    } else {
+      synchronized(this) {
+        if(_animeDownloadDao == null) {
+          _animeDownloadDao = new AnimeDownloadDao_Impl(this);
+        }
+        return _animeDownloadDao;
+      }
+    }
+  }
+
+  @Override
+  public final FavoriteAnimeDao getFavoriteAnimeDao() {
+    // Uses the same lazy pattern as getSearchHistoryDao.
+    if (_favoriteAnimeDao != null) {
+      return _favoriteAnimeDao;
+    } else {
+      synchronized(this) {
+        if(_favoriteAnimeDao == null) {
+          _favoriteAnimeDao = new FavoriteAnimeDao_Impl(this);
+        }
+        return _favoriteAnimeDao;
+      }
+    }
+  }
+
+  @Override
+  public final HistoryDao getHistoryDao() {
+    // Uses the same lazy pattern as getSearchHistoryDao.
+    if (_historyDao != null) {
+      return _historyDao;
+    } else {
+      synchronized(this) {
+        if(_historyDao == null) {
+          _historyDao = new HistoryDao_Impl(this);
+        }
+        return _historyDao;
+      }
+    }
+  }
+
+  @Override
+  public final UrlMapDao getUrlMapDao() {
+    // Uses the same lazy pattern as getSearchHistoryDao.
+    if (_urlMapDao != null) {
+      return _urlMapDao;
+    } else {
+      synchronized(this) {
+        if(_urlMapDao == null) {
+          _urlMapDao = new UrlMapDao_Impl(this);
+        }
+        return _urlMapDao;
+      }
+    }
+  }
+
+  @Override
+  public final DownloadDao getDownloadDao() {
+    // Uses the same lazy pattern as getSearchHistoryDao.
+    if (_downloadDao != null) {
+      return _downloadDao;
+    } else {
+      synchronized(this) {
+        if(_downloadDao == null) {
+          _downloadDao = new DownloadDao_Impl(this);
+        }
+        return _downloadDao;
+      }
+    }
+  }
+}

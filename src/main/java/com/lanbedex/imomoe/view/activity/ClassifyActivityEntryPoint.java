@@ -1,0 +1,17 @@
+package com.lanbedex.imomoe.view.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point for ClassifyActivity, reached by casting the activity's f() result.
+ */
+@OriginatingElement(
+    topLevelClass = ClassifyActivity.class
+)
+@InstallIn({u8.a_2.class})
+@GeneratedEntryPoint
+public interface ClassifyActivityEntryPoint {
+  void injectClassifyActivity();
+}

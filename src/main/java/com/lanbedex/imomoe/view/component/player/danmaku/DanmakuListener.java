@@ -1,0 +1,7 @@
+package com.lanbedex.imomoe.view.component.player.danmaku;
+
+/**
+ * Declares no methods; implementing it adds no obligations.
+ */
+public interface DanmakuListener {
+}

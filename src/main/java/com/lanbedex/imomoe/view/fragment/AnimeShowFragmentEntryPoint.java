@@ -1,0 +1,17 @@
+package com.lanbedex.imomoe.view.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment entry points use u8.c_2, while activity entry points use u8.a_2.
+ */
+@OriginatingElement(
+    topLevelClass = AnimeShowFragment.class
+)
+@InstallIn({u8.c_2.class})
+@GeneratedEntryPoint
+public interface AnimeShowFragmentEntryPoint {
+  void injectAnimeShowFragment();
+}

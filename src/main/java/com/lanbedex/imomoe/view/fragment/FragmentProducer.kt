@@ -1,0 +1,12 @@
+package com.lanbedex.imomoe.view.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment instance passed at construction.
+ */
+private class FragmentProducer(val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

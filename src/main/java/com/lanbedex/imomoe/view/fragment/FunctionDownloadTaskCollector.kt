@@ -1,0 +1,16 @@
+package com.lanbedex.imomoe.view.fragment
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class FunctionDownloadTaskCollector<T>(
+    private val function: suspend CoroutineScope.(T) -> Unit,
+    private val scope: CoroutineScope,
+) : FlowCollector<T> {
+    /**
+     * The lambda's receiver is the stored scope, not the coroutine that is collecting.
+     */
+    override suspend fun emit(value: T) {
+        function.invoke(scope, value)
+    }
+}

@@ -1,0 +1,23 @@
+package di.components;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Holds the three parent components. The constructor leaves the fragment field null.
+ */
+public final class FragmentBuilder implements w8.c_2 {
+  public Fragment fragment;
+
+  public final SingletonImpl singleton;
+
+  public final ActivityRetainedImpl activityRetained;
+
+  public final ActivityImpl activityImpl;
+
+  public FragmentBuilder(SingletonImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl,
+      ActivityImpl activityImpl) {
+    this.singleton = singletonImpl;
+    this.activityRetained = activityRetainedImpl;
+    this.activityImpl = activityImpl;
+  }
+}

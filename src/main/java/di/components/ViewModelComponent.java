@@ -1,0 +1,42 @@
+package di.components;
+
+import com.lanbedex.imomoe.viewmodel.AnimeDetailViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.AnimeShowViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.ClassifyViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.EverydayAnimeViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.HomeViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.MonthAnimeViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.PlayViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.RankListViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.RankViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.SearchViewModelBindsModule;
+import com.lanbedex.imomoe.viewmodel.UrlMapViewModelBindsModule;
+
+import dagger.Subcomponent;
+import dagger.hilt.android.scopes.ViewModelScoped;
+
+/**
+ * ViewModel-scoped subcomponent. Each BindsModule adds one view model. This list and the
+ * ActivityRetainedComponent key modules must name the same eleven classes.
+ */
+@ViewModelScoped
+@Subcomponent(
+    modules = {
+        AnimeDetailViewModelBindsModule.class,
+        AnimeShowViewModelBindsModule.class,
+        ClassifyViewModelBindsModule.class,
+        EverydayAnimeViewModelBindsModule.class,
+        dagger.hilt.android.internal.lifecycle.e_2.class,
+        HomeViewModelBindsModule.class,
+        MonthAnimeViewModelBindsModule.class,
+        PlayViewModelBindsModule.class,
+        RankListViewModelBindsModule.class,
+        RankViewModelBindsModule.class,
+        SearchViewModelBindsModule.class,
+        UrlMapViewModelBindsModule.class,
+        c8.b_2.class
+    }
+)
+public abstract class ViewModelComponent implements u8.d_2, dagger.hilt.android.internal.lifecycle.b_2.c_2, z8.a_2 {
+
+}

@@ -1,0 +1,13 @@
+package di.components;
+
+import dagger.Subcomponent;
+import dagger.hilt.android.scopes.ViewScoped;
+
+/**
+ * View-scoped subcomponent under fragments, with no modules or inject methods.
+ */
+@ViewScoped
+@Subcomponent
+public abstract class ViewWithFragmentComponent implements z8.a_2 {
+
+}
