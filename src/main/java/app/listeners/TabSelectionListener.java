@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Forwards only b's tab to tabCallback. a and c do nothing, and no call is made while tabCallback
+ * Forwards only the selected tab to tabCallback. Unselect and reselect do nothing, and no call is made while tabCallback
  * is null.
  */
 @StabilityInferred(parameters = 0)
-public final class TabSelectionListener implements TabLayout.d_2 {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     @Nullable
     public Function1<? super TabLayout.Tab, Unit> tabCallback;
 
     @Override
-    public final void a() {
+    public final void onTabUnselected(@Nullable TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(@Nullable TabLayout.Tab tab) {
+    public final void onTabSelected(@Nullable TabLayout.Tab tab) {
         Function1<? super TabLayout.Tab, Unit> callback = this.tabCallback;
         if (callback != null) {
             callback.invoke(tab);
@@ -32,6 +32,6 @@ public final class TabSelectionListener implements TabLayout.d_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onTabReselected(@Nullable TabLayout.Tab tab) {
     }
 }

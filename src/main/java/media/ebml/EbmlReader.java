@@ -2,7 +2,7 @@ package media.ebml;
 
 import com.google.android.exoplayer2.extractor.mkv.EbmlProcessor;
 
-import media.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 
 import java.io.IOException;
 import java.util.ArrayDeque;

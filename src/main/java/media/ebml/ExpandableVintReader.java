@@ -1,8 +1,8 @@
 package media.ebml;
 
-import media.extractor.DefaultExtractorInput;
-import media.extractor.ExtractorInput;
-import media.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
 
@@ -14,12 +14,12 @@ public final class ExpandableVintReader {
 
     // The leading zero bits of the first byte give the number of extra bytes
     public final long readValue(ExtractorInput input) throws IOException {
-        byte[] data = this.buffer.data;
+        byte[] data = this.buffer.getData();
         DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
         // Only peeks, so the read position stays put. peekLength keeps growing across calls and is
         // never reset here.
         defaultInput.peekFully(data, 0, 1, false);
-        int firstByte = this.buffer.data[0] & 255;
+        int firstByte = this.buffer.getData()[0] & 255;
         // A zero first byte carries no length marker, and Long.MIN_VALUE signals that.
         if (firstByte == 0) {
             return Long.MIN_VALUE;
@@ -33,9 +33,9 @@ public final class ExpandableVintReader {
         // Clears the marker bit. For example, 0x41 0x02 gives one extra byte and a value of (1 <<
         // 8) + 2 = 258.
         int value = firstByte & (~mask);
-        defaultInput.peekFully(this.buffer.data, 1, extraBytes, false);
+        defaultInput.peekFully(this.buffer.getData(), 1, extraBytes, false);
         for (int index = 0; index < extraBytes; index++) {
-            value = (this.buffer.data[index + 1] & 255) + (value << 8);
+            value = (this.buffer.getData()[index + 1] & 255) + (value << 8);
         }
         this.peekLength = extraBytes + 1 + this.peekLength;
         return value;

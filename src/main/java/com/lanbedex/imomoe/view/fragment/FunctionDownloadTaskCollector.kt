@@ -9,6 +9,7 @@ class FunctionDownloadTaskCollector<T>(
 ) : FlowCollector<T> {
     /**
      * The lambda's receiver is the stored scope, not the coroutine that is collecting.
+     * Runs block with collectScope as receiver, not the emitting coroutine's scope.
      */
     override suspend fun emit(value: T) {
         function.invoke(scope, value)
