@@ -17,10 +17,17 @@ for f in $t/aar-files/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -J $t/generated-sources/r --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx com.lanbedex.imomoe | paste -sd:)" -F $t/resources.ap_
-# com.google.android.material.R$drawable is a source file of the app, with its own ids.
-python3 - $t/generated-sources/r/com/google/android/material/R.java <<'PY'
-import re, sys
-p = sys.argv[1]; s = open(p).read()
-open(p, 'w').write(re.sub(r'    public static final class drawable \{.*?\n    \}\n', '', s, flags=re.S))
+# com.google.android.material.R$drawable is a source file of the app, with its own ids. The old
+# framework has no android:lStar, so the libraries' reads of it fall back on the app's lStar.
+python3 - $t/generated-sources/r <<'PY'
+import glob, re, sys
+for p in glob.glob(sys.argv[1] + '/**/R.java', recursive=True):
+    s = o = open(p).read()
+    if p.endswith('com/google/android/material/R.java'):
+        s = re.sub(r'    public static final class drawable \{.*?\n    \}\n', '', s, flags=re.S)
+    s = re.sub(r'( *)public static final int ColorStateListItem_lStar = (\d+);',
+               r'\g<0>\n\1public static final int ColorStateListItem_android_lStar = \2;', s)
+    if s != o:
+        open(p, 'w').write(s)
 PY
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.lanbedex.imomoe\n' "$PWD/$t/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties

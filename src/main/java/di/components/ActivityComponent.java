@@ -21,10 +21,10 @@ import dagger.hilt.android.scopes.ActivityScoped;
     modules = {
         FragmentComponentModule.class,
         ViewComponentModule.class,
-        x8.c_2.class,
-        dagger.hilt.android.internal.lifecycle.c_2.class
+        dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
     }
 )
-public abstract class ActivityComponent implements AnimeDetailActivityEntryPoint, ClassifyActivityEntryPoint, MainActivityEntryPoint, MonthAnimeActivityEntryPoint, PlayActivityEntryPoint, RankActivityEntryPoint, SearchActivityEntryPoint, SettingActivityEntryPoint, u8.a_2, dagger.hilt.android.internal.lifecycle.a_2.a_3, dagger.hilt.android.internal.lifecycle.d_2, dagger.hilt.android.internal.managers.f_2.a_2, z8.a_2 {
+public abstract class ActivityComponent implements AnimeDetailActivityEntryPoint, ClassifyActivityEntryPoint, MainActivityEntryPoint, MonthAnimeActivityEntryPoint, PlayActivityEntryPoint, RankActivityEntryPoint, SearchActivityEntryPoint, SettingActivityEntryPoint, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -29,16 +29,17 @@ public final class ActivityImpl extends ActivityComponent {
   }
 
   @Override
-  public final dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // The result must not be null, or the check below throws NullPointerException with this
     // message.
-    Application application = v8.a_2.a(singletonImpl.appModule.a);
+    Application application = dagger.hilt.android.internal.Contexts.getApplication(
+        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
     Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
     // These keys limit which classes this factory will build. They must match the map in
-    // ViewModelFactories.a().
-    Set<String> viewModelKeys = d();
+    // ViewModelFactories.getHiltViewModelMap().
+    Set<String> viewModelKeys = getViewModelKeys();
     SavedStateHandleBuilder viewModelBuilder = new SavedStateHandleBuilder(singletonImpl, activityRetainedImpl);
-    return new dagger.hilt.android.internal.lifecycle.a_2.d_2(application, viewModelKeys, viewModelBuilder);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, viewModelBuilder);
   }
 
   @Override
@@ -56,7 +57,7 @@ public final class ActivityImpl extends ActivityComponent {
   }
 
   @Override
-  public final Set<String> d() {
+  public final Set<String> getViewModelKeys() {
     // ImmutableSet.of takes the first six names directly and the rest as an array. There are
     // eleven names in all.
     return ImmutableSet.of("com.lanbedex.imomoe.viewmodel.AnimeDetailViewModel",
@@ -85,13 +86,13 @@ public final class ActivityImpl extends ActivityComponent {
   }
 
   @Override
-  public final w8.d_2 j() {
-    // Each call returns a new builder, separate from the one made in a().
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    // Each call returns a new builder, separate from the one made in getHiltInternalFactoryFactory().
     return new SavedStateHandleBuilder(singletonImpl, activityRetainedImpl);
   }
 
   @Override
-  public final w8.c_2 k() {
+  public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
     // Each call returns a new builder bound to this activity.
     return new FragmentBuilder(singletonImpl, activityRetainedImpl, activityImpl);
   }

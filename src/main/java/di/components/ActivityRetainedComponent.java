@@ -17,7 +17,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped;
 
 /**
  * Activity-retained subcomponent. Each KeyModule adds one view model key. The same eleven class
- * names must appear in ActivityImpl.d() and ViewModelFactories.a().
+ * names must appear in ActivityImpl.getViewModelKeys() and ViewModelFactories.getHiltViewModelMap().
  */
 @ActivityRetainedScoped
 @Subcomponent(
@@ -28,7 +28,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped;
         ViewModelComponentModule.class,
         ClassifyViewModelKeyModule.class,
         EverydayAnimeViewModelKeyModule.class,
-        dagger.hilt.android.internal.managers.g_2.class,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
         HomeViewModelKeyModule.class,
         MonthAnimeViewModelKeyModule.class,
         PlayViewModelKeyModule.class,
@@ -38,6 +38,6 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped;
         UrlMapViewModelKeyModule.class
     }
 )
-public abstract class ActivityRetainedComponent implements u8.b_2, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.c_2.c_3, z8.a_2 {
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

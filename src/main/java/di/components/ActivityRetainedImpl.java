@@ -5,7 +5,7 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
 
   public final SingletonImpl singleton;
 
-  public a9.a_2 holderProvider;
+  public javax.inject.Provider holderProvider;
 
   public ActivityRetainedImpl(SingletonImpl singletonImpl) {
     this.singleton = singletonImpl;
@@ -13,28 +13,27 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
   }
 
   private void initialize() {
-    // The provider is wrapped in dagger.internal.a_2 unless it already is one.
-    a9.a_2 provider = new ActivityRetainedProvider<>();
-    Object marker = dagger.internal.a_2.c;
-    // Wrap the provider unless it is already a dagger.internal.a_2
-    this.holderProvider = !(provider instanceof dagger.internal.a_2) ? new dagger.internal.a_2<>(provider) : provider;
+    // The provider is wrapped in dagger.internal.DoubleCheck unless it already is one.
+    javax.inject.Provider provider = new ActivityRetainedProvider<>();
+    // Wrap the provider unless it is already a dagger.internal.DoubleCheck
+    this.holderProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
   }
 
   @Override
-  public final t8.a_2 a() {
-    return (t8.a_2) holderProvider.get();
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (dagger.hilt.android.ActivityRetainedLifecycle) holderProvider.get();
   }
 
   @Override
-  public final w8.a_2 b() {
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     // Each call makes a new builder that shares this retained component.
     return new ActivityBuilder(singleton, activityRetainedImpl);
   }
 
-  public static final class ActivityRetainedProvider<T> implements a9.a_2<T> {
+  public static final class ActivityRetainedProvider<T> implements javax.inject.Provider<T> {
     @Override
     public final T get() {
-      return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+      return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
     }
   }
 }

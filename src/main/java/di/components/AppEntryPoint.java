@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * SingletonComponent implements this, and SingletonImpl's inject does nothing.
  */
 @GeneratedEntryPoint
-@InstallIn(y8.a_2.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 @OriginatingElement(
     topLevelClass = App.class
 )

@@ -1,6 +1,6 @@
 package di.components;
 
-public final class DefaultProvider implements f7.d_2 {
+public final class DefaultProvider {
   /**
    * One shared instance. The class keeps no state.
    */

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Holds the three parent components. The constructor leaves the fragment field null.
  */
-public final class FragmentBuilder implements w8.c_2 {
+public final class FragmentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public Fragment fragment;
 
   public final SingletonImpl singleton;
@@ -19,5 +19,16 @@ public final class FragmentBuilder implements w8.c_2 {
     this.singleton = singletonImpl;
     this.activityRetained = activityRetainedImpl;
     this.activityImpl = activityImpl;
+  }
+
+  @Override
+  public final FragmentBuilder fragment(Fragment fragment) {
+    this.fragment = fragment;
+    return this;
+  }
+
+  @Override
+  public final FragmentComponent build() {
+    return new FragmentImpl(singleton, activityImpl);
   }
 }

@@ -4,7 +4,8 @@ import com.lanbedex.imomoe.view.fragment.AnimeShowFragmentEntryPoint;
 import com.lanbedex.imomoe.view.fragment.EverydayAnimeFragmentEntryPoint;
 import com.lanbedex.imomoe.view.fragment.HomeFragmentEntryPoint;
 import com.lanbedex.imomoe.view.fragment.MonthAnimeFragmentEntryPoint;
-import com.lanbedex.imomoe.view.fragment.SettingFragmentEntryPoint;
+import com.lanbedex.imomoe.view.fragment.RankFragment_GeneratedInjector;
+import com.lanbedex.imomoe.view.fragment.SettingFragment_GeneratedInjector;
 import com.lanbedex.imomoe.view.fragment.dialog.ShareDialogFragmentEntryPoint;
 
 import dagger.Subcomponent;
@@ -20,6 +21,6 @@ import dagger.hilt.android.scopes.FragmentScoped;
         ViewWithFragmentComponentModule.class
     }
 )
-public abstract class FragmentComponent implements AnimeShowFragmentEntryPoint, EverydayAnimeFragmentEntryPoint, HomeFragmentEntryPoint, MonthAnimeFragmentEntryPoint, SettingFragmentEntryPoint, ShareDialogFragmentEntryPoint, u8.c_2, dagger.hilt.android.internal.lifecycle.a_2.c_2, z8.a_2 {
+public abstract class FragmentComponent implements AnimeShowFragmentEntryPoint, EverydayAnimeFragmentEntryPoint, HomeFragmentEntryPoint, MonthAnimeFragmentEntryPoint, RankFragment_GeneratedInjector, SettingFragment_GeneratedInjector, ShareDialogFragmentEntryPoint, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -25,9 +25,9 @@ public final class FragmentImpl extends FragmentComponent {
   }
 
   @Override
-  public final dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Uses the activity's view model factory, so fragments share its key set.
-    return activityImpl.a();
+    return activityImpl.getHiltInternalFactoryFactory();
   }
 
   @Override
@@ -44,5 +44,9 @@ public final class FragmentImpl extends FragmentComponent {
 
   @Override
   public final void injectMonthAnimeFragment() {
+  }
+
+  @Override
+  public final void injectRankFragment() {
   }
 }

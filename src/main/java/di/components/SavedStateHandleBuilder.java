@@ -3,8 +3,8 @@ package di.components;
 /**
  * Holds both parent components. The constructor leaves savedStateOwner unset.
  */
-public final class SavedStateHandleBuilder implements w8.d_2 {
-  public androidx.lifecycle.y_2 savedStateOwner;
+public final class SavedStateHandleBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+  public androidx.lifecycle.SavedStateHandle savedStateOwner;
 
   public final SingletonImpl singleton;
 
@@ -14,5 +14,16 @@ public final class SavedStateHandleBuilder implements w8.d_2 {
       ActivityRetainedImpl activityRetainedImpl) {
     this.singleton = singletonImpl;
     this.activityRetained = activityRetainedImpl;
+  }
+
+  @Override
+  public final SavedStateHandleBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.savedStateOwner = handle;
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponent build() {
+    return new ViewModelFactories(singleton, activityRetained);
   }
 }

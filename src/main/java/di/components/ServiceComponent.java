@@ -8,6 +8,6 @@ import dagger.hilt.android.scopes.ServiceScoped;
  */
 @ServiceScoped
 @Subcomponent
-public abstract class ServiceComponent implements z8.a_2 {
+public abstract class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
 
 }

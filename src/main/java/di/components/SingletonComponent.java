@@ -11,13 +11,12 @@ import javax.inject.Singleton;
 @Singleton
 @Component(
     modules = {
-        c8.a_2.class,
         ActivityRetainedComponentModule.class,
         ServiceComponentModule.class,
-        x8.b_2.class,
-        dagger.hilt.android.flags.a_2.class
+        dagger.hilt.android.internal.modules.ApplicationContextModule.class,
+        dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class
     }
 )
-public abstract class SingletonComponent implements AppEntryPoint, FragmentGetContextFix.a_2, dagger.hilt.android.internal.managers.c_2.a_2, y8.a_2, z8.a_2 {
+public abstract class SingletonComponent implements AppEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -9,21 +9,20 @@ import java.util.Set;
 public final class SingletonImpl extends SingletonComponent {
   public final SingletonImpl singletonImpl = this;
 
-  public final x8.b_2 appModule;
+  public final dagger.hilt.android.internal.modules.ApplicationContextModule appModule;
 
-  public a9.a_2<AppUpdateHelper> appUpdateHelperProvider;
+  public javax.inject.Provider<AppUpdateHelper> appUpdateHelperProvider;
 
-  public SingletonImpl(x8.b_2 appModuleParam) {
+  public SingletonImpl(dagger.hilt.android.internal.modules.ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
     initialize();
   }
 
   private void initialize() {
     // The helper provider is created once, here in the constructor.
-    a9.a_2 provider = new AppUpdateHelperProvider<>();
-    Object marker = dagger.internal.a_2.c;
-    // Wrap the provider unless it is already a dagger.internal.a_2
-    this.appUpdateHelperProvider = !(provider instanceof dagger.internal.a_2) ? new dagger.internal.a_2<>(provider) : provider;
+    javax.inject.Provider provider = new AppUpdateHelperProvider<>();
+    // Wrap the provider unless it is already a dagger.internal.DoubleCheck
+    this.appUpdateHelperProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
   }
 
   @Override
@@ -31,18 +30,23 @@ public final class SingletonImpl extends SingletonComponent {
   }
 
   @Override
-  public final Set<Boolean> b() {
+  public final Set<Boolean> getDisableFragmentGetContextFix() {
     // An empty set: this component adds no Boolean entries.
     return ImmutableSet.of();
   }
 
   @Override
-  public final w8.b_2 c() {
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     // Each call makes a new ServiceBuilder.
     return new ServiceBuilder(singletonImpl);
   }
 
-  public static final class AppUpdateHelperProvider<T> implements a9.a_2<T> {
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedImpl(singletonImpl);
+  }
+
+  public static final class AppUpdateHelperProvider<T> implements javax.inject.Provider<T> {
     @Override
     public final T get() {
       AppUpdateHelper.Companion companion = AppUpdateHelper.Companion;

@@ -26,17 +26,16 @@ import dagger.hilt.android.scopes.ViewModelScoped;
         AnimeShowViewModelBindsModule.class,
         ClassifyViewModelBindsModule.class,
         EverydayAnimeViewModelBindsModule.class,
-        dagger.hilt.android.internal.lifecycle.e_2.class,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
         HomeViewModelBindsModule.class,
         MonthAnimeViewModelBindsModule.class,
         PlayViewModelBindsModule.class,
         RankListViewModelBindsModule.class,
         RankViewModelBindsModule.class,
         SearchViewModelBindsModule.class,
-        UrlMapViewModelBindsModule.class,
-        c8.b_2.class
+        UrlMapViewModelBindsModule.class
     }
 )
-public abstract class ViewModelComponent implements u8.d_2, dagger.hilt.android.internal.lifecycle.b_2.c_2, z8.a_2 {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

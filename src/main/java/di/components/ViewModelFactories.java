@@ -38,7 +38,7 @@ import java.util.Map;
 
 /**
  * Builds one view model per id. Field ids 0 to 10 must match the case labels in
- * IndexedProvider.get(), and each field must sit under the matching class name in a().
+ * IndexedProvider.get(), and each field must sit under the matching class name in getHiltViewModelMap().
  */
 public final class ViewModelFactories extends ViewModelComponent {
   public IndexedProvider animeDetailViewModelProvider = new IndexedProvider<>(0);
@@ -64,29 +64,29 @@ public final class ViewModelFactories extends ViewModelComponent {
    * Returns the view model providers keyed by the view model class names.
    */
   @Override
-  public final Map<String, a9.a_2<androidx.lifecycle.b0_2>> a() {
+  public final Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
     // The expected size of 11 equals the entry count. The keys are full class names and must equal
-    // the set returned by ActivityImpl.d(). A name missing from either side leaves that view model
+    // the set returned by ActivityImpl.getViewModelKeys(). A name missing from either side leaves that view model
     // without a factory.
-    return ImmutableMap.<String, a9.a_2<androidx.lifecycle.b0_2>>builderWithExpectedSize(11)
-        .d("com.lanbedex.imomoe.viewmodel.AnimeDetailViewModel", animeDetailViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.AnimeShowViewModel", animeShowViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.ClassifyViewModel", classifyViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.EverydayAnimeViewModel", everydayAnimeViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.HomeViewModel", homeViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.MonthAnimeViewModel", monthAnimeViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.PlayViewModel", playViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.RankListViewModel", rankListViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.RankViewModel", rankViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.SearchViewModel", searchViewModelProvider)
-        .d("com.lanbedex.imomoe.viewmodel.UrlMapViewModel", urlMapViewModelProvider)
-        .a();
+    return ImmutableMap.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>builderWithExpectedSize(11)
+        .put("com.lanbedex.imomoe.viewmodel.AnimeDetailViewModel", animeDetailViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.AnimeShowViewModel", animeShowViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.ClassifyViewModel", classifyViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.EverydayAnimeViewModel", everydayAnimeViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.HomeViewModel", homeViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.MonthAnimeViewModel", monthAnimeViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.PlayViewModel", playViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.RankListViewModel", rankListViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.RankViewModel", rankViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.SearchViewModel", searchViewModelProvider)
+        .put("com.lanbedex.imomoe.viewmodel.UrlMapViewModel", urlMapViewModelProvider)
+        .build();
   }
 
   /**
    * Stateless apart from id. It picks the view model to build with a switch on id.
    */
-  public static final class IndexedProvider<T> implements a9.a_2<T> {
+  public static final class IndexedProvider<T> implements javax.inject.Provider<T> {
     public final int id;
 
     /**

@@ -8,6 +8,6 @@ import dagger.hilt.android.scopes.ViewScoped;
  */
 @ViewScoped
 @Subcomponent
-public abstract class ViewWithFragmentComponent implements z8.a_2 {
+public abstract class ViewWithFragmentComponent implements dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -1,6 +1,10 @@
 package com.lanbedex.imomoe.view.activity;
 
-public final class AnimeDetailActivityContextListener implements a.d_2 {
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class AnimeDetailActivityContextListener implements OnContextAvailableListener {
     public final Hilt_AnimeDetailActivity activity;
 
     public AnimeDetailActivityContextListener(Hilt_AnimeDetailActivity activity) {
@@ -8,16 +12,16 @@ public final class AnimeDetailActivityContextListener implements a.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The flag is set before injecting, so later calls do nothing and a failed injection is
         // not retried.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            // This cast fails unless f() returns an object implementing
+            // This cast fails unless generatedComponent() returns an object implementing
             // AnimeDetailActivityEntryPoint.
-            AnimeDetailActivityEntryPoint entryPoint = (AnimeDetailActivityEntryPoint)this.activity.f();
+            AnimeDetailActivityEntryPoint entryPoint = (AnimeDetailActivityEntryPoint)this.activity.generatedComponent();
             AnimeDetailActivity animeDetailActivity = (AnimeDetailActivity) this.activity;
-            entryPoint.inject();
+            entryPoint.injectAnimeDetailActivity();
         }
     }
 }

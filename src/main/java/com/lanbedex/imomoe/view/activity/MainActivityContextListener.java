@@ -1,6 +1,10 @@
 package com.lanbedex.imomoe.view.activity;
 
-public final class MainActivityContextListener implements a.d_2 {
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class MainActivityContextListener implements OnContextAvailableListener {
     public final Hilt_MainActivity activity;
 
     public MainActivityContextListener(Hilt_MainActivity activity) {
@@ -8,11 +12,11 @@ public final class MainActivityContextListener implements a.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The flag is set before the call, so injection runs at most once per activity instance.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            ((MainActivityEntryPoint)this.activity.f()).inject(((MainActivity)this.activity));
+            ((MainActivityEntryPoint)this.activity.generatedComponent()).injectMainActivity(((MainActivity)this.activity));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lanbedex.imomoe.view.activity;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -10,8 +11,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(
     topLevelClass = MainActivity.class
 )
-@InstallIn({u8.a_2.class})
+@InstallIn({ActivityComponent.class})
 @GeneratedEntryPoint
 public interface MainActivityEntryPoint {
-  void inject(MainActivity activity);
+  void injectMainActivity(MainActivity activity);
 }

@@ -1,6 +1,10 @@
 package com.lanbedex.imomoe.view.activity;
 
-public final class MonthAnimeActivityContextListener implements a.d_2 {
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class MonthAnimeActivityContextListener implements OnContextAvailableListener {
     public final Hilt_MonthAnimeActivity activity;
 
     public MonthAnimeActivityContextListener(Hilt_MonthAnimeActivity activity) {
@@ -8,14 +12,14 @@ public final class MonthAnimeActivityContextListener implements a.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The flag is set first, so repeated calls do nothing and a failed injection is not
         // retried.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            // This cast fails unless f() returns an object implementing
+            // This cast fails unless generatedComponent() returns an object implementing
             // MonthAnimeActivityEntryPoint.
-            MonthAnimeActivityEntryPoint entryPoint = (MonthAnimeActivityEntryPoint)this.activity.f();
+            MonthAnimeActivityEntryPoint entryPoint = (MonthAnimeActivityEntryPoint)this.activity.generatedComponent();
             MonthAnimeActivity monthAnimeActivity = (MonthAnimeActivity) this.activity;
             entryPoint.injectMonthAnimeActivity();
         }

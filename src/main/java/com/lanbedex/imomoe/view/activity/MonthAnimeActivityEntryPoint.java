@@ -1,16 +1,17 @@
 package com.lanbedex.imomoe.view.activity;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point for MonthAnimeActivity, reached by casting the activity's f() result.
+ * Entry point for MonthAnimeActivity, reached by casting the activity's generatedComponent() result.
  */
 @OriginatingElement(
     topLevelClass = MonthAnimeActivity.class
 )
-@InstallIn({u8.a_2.class})
+@InstallIn({ActivityComponent.class})
 @GeneratedEntryPoint
 public interface MonthAnimeActivityEntryPoint {
   void injectMonthAnimeActivity();

@@ -1,16 +1,17 @@
 package com.lanbedex.imomoe.view.activity;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point for RankActivity, installed with u8.a_2 like the other activity entry points.
+ * Entry point for RankActivity, installed with ActivityComponent like the other activity entry points.
  */
 @OriginatingElement(
     topLevelClass = RankActivity.class
 )
-@InstallIn({u8.a_2.class})
+@InstallIn({ActivityComponent.class})
 @GeneratedEntryPoint
 public interface RankActivityEntryPoint {
   void injectRankActivity();

@@ -1,18 +1,19 @@
 package com.lanbedex.imomoe.view.activity;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this entry point to SettingActivity; it uses the same u8.a_2 install target as the other
+ * Ties this entry point to SettingActivity; it uses the same ActivityComponent install target as the other
  * activity entry points.
  */
 @OriginatingElement(
     topLevelClass = SettingActivity.class
 )
-@InstallIn({u8.a_2.class})
+@InstallIn({ActivityComponent.class})
 @GeneratedEntryPoint
 public interface SettingActivityEntryPoint {
-  void inject();
+  void injectSettingActivity();
 }

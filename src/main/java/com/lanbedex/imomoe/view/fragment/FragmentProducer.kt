@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance passed at construction.
  */
-private class FragmentProducer(val fragment: Fragment) : () -> Fragment {
+internal class FragmentProducer(val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }

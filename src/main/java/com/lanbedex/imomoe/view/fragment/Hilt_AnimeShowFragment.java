@@ -7,19 +7,24 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives AnimeShowFragment one-time injection on first attach and a context wrapped in
- * ViewComponentManager$FragmentContextWrapper.
+ * FragmentContextWrapper.
  */
-public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFragment<VB> implements z8.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class Hilt_AnimeShowFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean fragmentGetContextFix;
     public boolean injected;
 
@@ -30,18 +35,18 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked check safe, and the second
         // check under the lock stops two threads from each creating a manager.
         if(this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -50,9 +55,9 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
      */
     public final void initContextWrapper() {
         if(this.contextWrapper == null) {
-            ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapper = wrapper;
-            this.fragmentGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,17 +66,17 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when a wrapper exists from an earlier attach and f_2.b(wrapper) is a
+        FragmentContextWrapper wrapper = this.contextWrapper;
+        // This is false only when a wrapper exists from an earlier attach and findActivity(wrapper) is a
         // different object than activity.
-        boolean sameContext = wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity ? true : false;
-        androidx.activity.i_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. Setting the flag before injecting keeps
         // injection to one run, and a failure is not retried.
         if(!this.injected) {
             this.injected = true;
-            AnimeShowFragmentEntryPoint entryPoint = (AnimeShowFragmentEntryPoint)this.f();
+            AnimeShowFragmentEntryPoint entryPoint = (AnimeShowFragmentEntryPoint)this.generatedComponent();
             AnimeShowFragment fragment = (AnimeShowFragment)this;
             entryPoint.injectAnimeShowFragment();
         }
@@ -82,7 +87,7 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
         // Each call wraps a fresh clone of the inflater, so views inflated through it see a
         // wrapper built for this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +97,7 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
         this.initContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            AnimeShowFragmentEntryPoint entryPoint = (AnimeShowFragmentEntryPoint)this.f();
+            AnimeShowFragmentEntryPoint entryPoint = (AnimeShowFragmentEntryPoint)this.generatedComponent();
             AnimeShowFragment fragment = (AnimeShowFragment)this;
             entryPoint.injectAnimeShowFragment();
         }
@@ -110,7 +115,7 @@ public abstract class Hilt_AnimeShowFragment<VB extends g2.a_2> extends BaseFrag
     }
 
     @Override
-    public final e0_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,18 +7,23 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives HomeFragment one-time injection on first attach and a wrapped context.
  */
-public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<VB> implements z8.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean fragmentGetContextFix;
     public boolean injected;
 
@@ -29,18 +34,18 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the first unlocked check safe, and the
         // second check under the lock prevents creating two managers.
         if(this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -49,9 +54,9 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
      */
     public final void initContextWrapper() {
         if(this.contextWrapper == null) {
-            ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapper = wrapper;
-            this.fragmentGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,19 +65,19 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        // This fails only when a wrapper from an earlier attach exists and f_2.b(wrapper) is a
+        FragmentContextWrapper wrapper = this.contextWrapper;
+        // This fails only when a wrapper from an earlier attach exists and findActivity(wrapper) is a
         // different object than activity.
-        boolean sameContext = wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity ? true : false;
-        androidx.activity.i_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. Because the flag is set first, injection
         // runs once and a failed injection is not retried.
         if(!this.injected) {
             this.injected = true;
-            HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint)this.f();
+            HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint)this.generatedComponent();
             HomeFragment fragment = (HomeFragment)this;
-            entryPoint.inject();
+            entryPoint.injectHomeFragment();
         }
     }
 
@@ -81,7 +86,7 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
         // Every call returns a clone whose context is a new wrapper built around the inflater and
         // this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,9 +96,9 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
         this.initContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint)this.f();
+            HomeFragmentEntryPoint entryPoint = (HomeFragmentEntryPoint)this.generatedComponent();
             HomeFragment fragment = (HomeFragment)this;
-            entryPoint.inject();
+            entryPoint.injectHomeFragment();
         }
     }
 
@@ -109,7 +114,7 @@ public abstract class Hilt_HomeFragment<VB extends g2.a_2> extends BaseFragment<
     }
 
     @Override
-    public final e0_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,21 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanbedex.imomoe.view.component.preference.BasePreferenceFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives SettingFragment, a BasePreferenceFragment, one-time injection on first attach and a
  * wrapped context.
  */
-public abstract class Hilt_SettingFragment extends BasePreferenceFragment implements z8.b_2 {
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+public abstract class Hilt_SettingFragment extends BasePreferenceFragment implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public FragmentContextWrapper contextWrapper;
     public boolean fragmentGetContextFix;
     public boolean injected;
 
@@ -32,18 +36,18 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read safe, and the second
         // check under the lock prevents a duplicate manager.
         if(this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -52,9 +56,9 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
      */
     public final void initContextWrapper() {
         if(this.contextWrapper == null) {
-            ViewComponentManager$FragmentContextWrapper wrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            FragmentContextWrapper wrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapper = wrapper;
-            this.fragmentGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,17 +67,17 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
     @MainThread
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when an earlier attach left a wrapper and f_2.b(wrapper) differs from
+        FragmentContextWrapper wrapper = this.contextWrapper;
+        // This is false only when an earlier attach left a wrapper and findActivity(wrapper) differs from
         // activity.
-        boolean sameContext = wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity ? true : false;
-        androidx.activity.i_2.b(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. The flag is set first, so injection runs
         // once and is not retried after a failure.
         if(!this.injected) {
             this.injected = true;
-            ((SettingFragment_GeneratedInjector)this.f()).injectSettingFragment(((SettingFragment)this));
+            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment(((SettingFragment)this));
         }
     }
 
@@ -81,7 +85,7 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each call clones the inflater with a new wrapper; nothing is cached between calls.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +95,7 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
         this.initContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((SettingFragment_GeneratedInjector)this.f()).injectSettingFragment(((SettingFragment)this));
+            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment(((SettingFragment)this));
         }
     }
 
@@ -107,7 +111,7 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
     }
 
     @Override
-    public final e0_2.b_2 getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
-private class ViewModelFactoryProducer(private val ownerProducer: () -> Any,
+internal class ViewModelFactoryProducer(private val ownerProducer: () -> Any,
                                        private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Owners lacking HasDefaultViewModelProviderFactory fall back to the fragment's own

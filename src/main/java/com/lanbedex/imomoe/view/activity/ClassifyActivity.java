@@ -1,0 +1,4 @@
+package com.lanbedex.imomoe.view.activity;
+
+public class ClassifyActivity extends Hilt_ClassifyActivity {
+}

@@ -1,0 +1,5 @@
+package com.lanbedex.imomoe.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class UrlMapViewModel : ViewModel()
