@@ -1,9 +1,8 @@
 package graphics
 
-import androidx.compose.animation.o_2
-import androidx.compose.ui.graphics.j_2
-import androidx.compose.ui.graphics.w0_2
-import androidx.compose.ui.graphics.x0_2
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 
 class StrokeStyle(
     val width: Float = 0f,
@@ -11,7 +10,7 @@ class StrokeStyle(
     val cap: Int = 0,
     val join: Int = 0
 ) : DrawStyle() {
-    val pathEffect: j_2? = null
+    val pathEffect: PathEffect? = null
 
     /**
      * Combines the same five fields that equals compares, each step multiplied by 31, so strokes
@@ -19,15 +18,15 @@ class StrokeStyle(
      */
     override fun hashCode(): Int {
         var result = width.hashCode() * 31
-        result = (o_2.a(miter, result, 31) + cap) * 31
+        result = ((result + miter.hashCode()) * 31 + cap) * 31
         result = (result + join) * 31
         result += pathEffect?.hashCode() ?: 0
         return result
     }
 
     override fun toString(): String {
-        return "Stroke(width=$width, miter=$miter, cap=${w0_2.a(cap)}, " +
-                "join=${x0_2.a(join)}, pathEffect=$pathEffect)"
+        return "Stroke(width=$width, miter=$miter, cap=${listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).getOrNull(cap) ?: "Unknown"}, " +
+                "join=${listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).getOrNull(join) ?: "Unknown"}, pathEffect=$pathEffect)"
     }
 
     override fun equals(other: Any?): Boolean {

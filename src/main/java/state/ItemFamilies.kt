@@ -1,9 +1,8 @@
 package state
 
-import com.badlogic.ashley.core.b_2
+import com.badlogic.ashley.core.Family
 import component.BaseComponent
 import danmaku.state.DrawStateHolder
-import ecs.ComponentBits
 import item.ItemAttributeComponent
 import item.ItemDataComponent
 import item.ItemDrawComponent
@@ -13,24 +12,24 @@ internal object ItemFamilies {
     /**
      * Matches every entity with ItemDataComponent, whatever other components it holds.
      */
-    val allItemDataFamily: b_2 =
-        b_2.a(ItemDataComponent::class.java).a()
+    val allItemDataFamily: Family =
+        Family.all(ItemDataComponent::class.java).get()
 
     /**
      * Requires both data and attribute components, and excludes any entity that has either draw
      * component.
      */
-    val itemDataAttrFamily: b_2 =
-        b_2.a(
+    val itemDataAttrFamily: Family =
+        Family.all(
             ItemDataComponent::class.java,
             ItemAttributeComponent::class.java
         ).apply {
             // component types that must be absent
-            b = ComponentBits.bitsFor(
+            exclude(
                 ItemDrawComponent::class.java,
                 DrawStateHolder::class.java
             )
-        }.a()
+        }.get()
 
     /**
      * Same two types that itemDataAttrFamily requires.

@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.drawable.CrossfadeDrawable;
+import coil.drawable.CrossfadeDrawable;
 
 import coil.decode.DataSource;
 import coil.request.ErrorResult;
@@ -58,7 +58,7 @@ public final class CrossfadeTransition implements Transition {
                 return new ImmediateTransition(target, result);
             }
             // Successful results served from the memory cache are also shown without fading.
-            if (((SuccessResult) result).c == DataSource.MEMORY_CACHE) {
+            if (((SuccessResult) result).getDataSource() == DataSource.MEMORY_CACHE) {
                 return new ImmediateTransition(target, result);
             }
             return new CrossfadeTransition(target, result, this.durationMillis, this.preferExactSize);
@@ -110,8 +110,8 @@ public final class CrossfadeTransition implements Transition {
         ImageResult result = this.result;
         boolean success = result instanceof SuccessResult;
         Target target = this.target;
-        // The fifth argument is true unless the result is a success with g set.
-        CrossfadeDrawable drawable = new CrossfadeDrawable(target.getDrawable(), result.a(), result.b().C, this.durationMillis, !(success && ((SuccessResult) result).g), this.preferExactSize);
+        // The fifth argument is true unless the result is a success with isPlaceholderCached set.
+        CrossfadeDrawable drawable = new CrossfadeDrawable(target.getDrawable(), result.getDrawable(), result.getRequest().getScale(), this.durationMillis, !(success && ((SuccessResult) result).isPlaceholderCached()), this.preferExactSize);
         ImageResult currentResult = this.result;
         // For a result that is neither success nor error, nothing is reported, and the new
         // drawable is discarded.

@@ -51,9 +51,9 @@ public final class ImmediateTransition implements Transition {
         Target target = this.target;
         // A result that is neither success nor error leaves the target unchanged.
         if (success) {
-            target.onSuccess(((SuccessResult) result).a);
+            target.onSuccess(((SuccessResult) result).getDrawable());
         } else if (result instanceof ErrorResult) {
-            target.onError(result.a());
+            target.onError(result.getDrawable());
         }
     }
 }

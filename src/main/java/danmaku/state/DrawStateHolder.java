@@ -4,18 +4,16 @@ import android.graphics.PointF;
 
 import com.kuaishou.akdanmaku.data.state.DrawState;
 
-import kotlin.reflect.KProperty;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Per-item draw transform. After reset it holds position 0,0, scale 1,1 and alpha 1, and the pool
  * is empty.
  */
-public final class DrawStateHolder extends s6.a_2 {
+public final class DrawStateHolder extends component.BaseComponent {
 
     @NotNull
-    public final w2.a_2<ResettableState> pool = new w2.a_2<>(true, 0);
+    public final com.badlogic.gdx.utils.Array<ResettableState> pool = new com.badlogic.gdx.utils.Array<>(true, 0);
     @NotNull
     public final PointF position = new PointF();
     @NotNull
@@ -30,20 +28,18 @@ public final class DrawStateHolder extends s6.a_2 {
     }
 
     /**
-     * Property entries 8 to 12 must pair with delegates q to u in order. q, r and u get 0; s and t
-     * get 1.
+     * The draw state's translation and rotation get 0; its scales get 1.
      */
     public final void resetDrawState() {
         // Puts the delegated draw state values back to their defaults
-        DrawState drawState = a.g;
-        KProperty<Object>[] properties = DrawState.v;
+        DrawState drawState = item.drawState;
         Float zero = 0.0F;
         Float one = 1.0F;
-        drawState.q.setValue(drawState, properties[8], zero);
-        drawState.r.setValue(drawState, properties[9], zero);
-        drawState.s.setValue(drawState, properties[10], one);
-        drawState.t.setValue(drawState, properties[11], one);
-        drawState.u.setValue(drawState, properties[12], zero);
+        drawState.translateX = zero;
+        drawState.translateY = zero;
+        drawState.scaleX = one;
+        drawState.scaleY = one;
+        drawState.rotation = zero;
         this.position.set(0f, 0f);
         this.scale.set(1f, 1f);
         this.alpha = 1f;

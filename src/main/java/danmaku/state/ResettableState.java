@@ -2,13 +2,13 @@ package danmaku.state;
 
 import androidx.annotation.CallSuper;
 
-import w2.g_2;
+import com.badlogic.gdx.utils.Pool;
 
 /**
  * 可重置状态
  *
  */
-public abstract class ResettableState implements g_2.a_2 {
+public abstract class ResettableState implements Pool.Poolable {
 
     @Override
     @CallSuper

@@ -1,0 +1,5 @@
+package com.lanbedex.imomoe.view.component.player.danmaku;
+
+public enum DanmakuMode {
+    Scroll, Top, Bottom
+}

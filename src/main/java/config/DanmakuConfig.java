@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Settings a renderer draws danmaku with.
+ */
+public class DanmakuConfig {
+}

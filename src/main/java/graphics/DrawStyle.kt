@@ -1,0 +1,6 @@
+package graphics
+
+/**
+ * Base of the ways a shape can be drawn, such as StrokeStyle.
+ */
+abstract class DrawStyle

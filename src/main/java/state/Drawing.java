@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * What a renderer creates to draw one danmaku item.
+ */
+public class Drawing {
+}
