@@ -1,0 +1,11 @@
+package dao;
+
+import androidx.room.RoomDatabase;
+
+public final class HistoryDao_Impl implements HistoryDao {
+  private final RoomDatabase __db;
+
+  public HistoryDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}
