@@ -14,11 +14,11 @@ import util.ListenerSet
  * In invoke, t = 0 forwards a playback state and any other value forwards DRM keys loaded; target
  * must match that cast, or be an AnimeDetailActivity for menu clicks.
  */
-class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event, Toolbar.f_2 {
+class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event, Toolbar.OnMenuItemClickListener {
     override fun invoke(listener: Any?) {
         when (t) {
-            0 -> (listener as Player.c_2).onPlaybackStateChanged((target as PlaybackStateInfo).playbackState)
-            else -> (listener as AnalyticsListener).onDrmKeysLoaded(target as AnalyticsListener.a_2)
+            0 -> (listener as Player.Listener).onPlaybackStateChanged((target as PlaybackStateInfo).playbackState)
+            else -> (listener as AnalyticsListener).onDrmKeysLoaded(target as AnalyticsListener.EventTime)
         }
     }
 
@@ -30,6 +30,7 @@ class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event, Tool
                         // isChecked is read once so the two branches below exclude each other:
                         // checked disables auto-play, unchecked enables it.
                         val checked = it.isChecked
+                        it.isChecked = !checked
                         if (checked) {
                             it.setIcon(R.drawable.v_ic_repeat_one_white_red_24dp)
                             animeDetailViewModel.disableAutoPlay()
@@ -47,7 +48,7 @@ class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event, Tool
                         // The share text is MAIN_URL with the view model's url appended directly,
                         // with no separator added.
                         dialog.shareContent = Api.MAIN_URL + animeDetailViewModel.url
-                        dialog.show(K(), "share_dialog")
+                        dialog.show(supportFragmentManager, "share_dialog")
                     }.invoke()
                 }
 

@@ -13,7 +13,7 @@ import util.ListenerSet
  * activity must be a ConfigDataSourceActivity for menu clicks and a Metadata for invoke; otherwise
  * the cast throws ClassCastException.
  */
-class ConfigMenuListener(val activity: Any) : ListenerSet.Event, Toolbar.f_2 {
+class ConfigMenuListener(val activity: Any) : ListenerSet.Event, Toolbar.OnMenuItemClickListener {
     /**
      * Returns true only for the two handled ids; any other id returns false.
      */
@@ -39,6 +39,6 @@ class ConfigMenuListener(val activity: Any) : ListenerSet.Event, Toolbar.f_2 {
     }
 
     override fun invoke(listener: Any?) {
-        ((listener as Player.c_2)).onMetadata(activity as Metadata)
+        ((listener as Player.Listener)).onMetadata(activity as Metadata)
     }
 }

@@ -2,32 +2,34 @@ package player
 
 import android.os.Bundle
 import androidx.preference.Preference
-import com.google.android.exoplayer2.f_2
-import com.google.android.exoplayer2.z_2
+import com.google.android.exoplayer2.Bundleable
+import com.google.android.exoplayer2.ThumbRating
+import com.google.android.exoplayer2.util.Util
 import com.lanbedex.imomoe.ext.applySetting
 import events.EventCallback
 import util.Assertions
 
-class SettingsPreferenceListener private constructor() : f_2.a_2,
-    EventCallback, Preference.c_2 {
+class SettingsPreferenceListener private constructor() : Bundleable.Creator<Bundleable>,
+    EventCallback, Preference.OnPreferenceChangeListener {
 
-    override fun a(bundle: Bundle): f_2 {
-        val eventTime = bundle.getInt(z_2.a(0), -1)
-        // Fails unless the z_2.a(0) entry is 3; a missing entry reads as -1 and fails.
+    override fun fromBundle(bundle: Bundle): Bundleable {
+        val eventTime = bundle.getInt(Util.intToStringMaxRadix(0), -1)
+        // Fails unless the Util.intToStringMaxRadix(0) entry is 3; a missing entry reads as -1 and fails.
         Assertions.checkArgument(eventTime == 3)
-        val isLoadControlListener = bundle.getBoolean(z_2.a(1), false)
-        // z_2.a(2) is read only when z_2.a(1) is true; otherwise the no-argument z_2 is built.
+        val isLoadControlListener = bundle.getBoolean(Util.intToStringMaxRadix(1), false)
+        // Util.intToStringMaxRadix(2) is read only when Util.intToStringMaxRadix(1) is true; otherwise the no-argument ThumbRating is built.
         return if (isLoadControlListener) {
-            val startBuffersQueued = bundle.getBoolean(z_2.a(2), false)
-            z_2(startBuffersQueued)
+            val startBuffersQueued = bundle.getBoolean(Util.intToStringMaxRadix(2), false)
+            ThumbRating(startBuffersQueued)
         } else {
-            z_2()
+            ThumbRating()
         }
     }
 
-    override fun b(preference: Preference, newValue: Any?) {
+    override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
         // A null or non-Boolean value is treated as false.
         applySetting((newValue as? Boolean) ?: false)
+        return true
     }
 
     /**

@@ -3,17 +3,17 @@ package player
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.text.Cue
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.c_2
+import com.google.android.material.tabs.TabLayoutMediator
 import com.lanbedex.imomoe.view.activity.ConfigDataSourceActivity
 import util.ListenerSet
 
-class TabTextUpdater(val activity: Any) : ListenerSet.Event, c_2.b_2 {
+class TabTextUpdater(val activity: Any) : ListenerSet.Event, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * position % 2 alternates between the first two texts, e.g. position 3 uses index 1;
      * tabText.value must not be null.
      */
-    override fun b(tab: TabLayout.g_2, position: Int) {
-        (activity as ConfigDataSourceActivity).run { tab.a(tabText.value!![position % 2]) }
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        (activity as ConfigDataSourceActivity).run { tab.setText(tabText.value!![position % 2]) }
     }
 
     /**
@@ -21,6 +21,6 @@ class TabTextUpdater(val activity: Any) : ListenerSet.Event, c_2.b_2 {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(listener: Any?) {
-        (listener as Player.c_2).onCues(activity as List<Cue>)
+        (listener as Player.Listener).onCues(activity as List<Cue>)
     }
 }

@@ -15,6 +15,6 @@ public final class ScrollToTopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.recyclerView.j0(0);
+        this.recyclerView.scrollToPosition(0);
     }
 }

@@ -1,11 +1,11 @@
 package com.lanbedex.imomoe.view.component.player;
 
-import m7.i_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 /**
- * Adds pause, resume, size-change and stop callbacks to those inherited from m7.i_2.
+ * Adds pause, resume, size-change and stop callbacks to those inherited from VideoAllCallBack.
  */
-public interface VideoPlayerListener extends i_2 {
+public interface VideoPlayerListener extends VideoAllCallBack {
     void onVideoPause();
 
     void onVideoResume();

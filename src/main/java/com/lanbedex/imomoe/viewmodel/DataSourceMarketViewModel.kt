@@ -1,0 +1,16 @@
+package com.lanbedex.imomoe.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.arialyy.aria.core.download.DownloadEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DataSourceMarketViewModel : ViewModel() {
+    /**
+     * The latest state of each data source download, by its address, with the folder it goes to.
+     */
+    val downloads = MutableStateFlow<Map<String, Pair<DownloadEntity, String>>>(emptyMap())
+
+    fun updateDownloadEntity(entity: DownloadEntity, downloadPath: String) {
+        downloads.value = downloads.value + (entity.url to (entity to downloadPath))
+    }
+}

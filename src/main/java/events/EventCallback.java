@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Receives the player's analytics events.
+ */
+public interface EventCallback {
+}

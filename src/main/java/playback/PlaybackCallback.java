@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Receives the player's playback events.
+ */
+public interface PlaybackCallback {
+}
