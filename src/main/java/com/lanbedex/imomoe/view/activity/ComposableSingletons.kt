@@ -2,7 +2,7 @@ package com.lanbedex.imomoe.view.activity
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -27,42 +27,44 @@ object ComposableSingletons {
          */
         val aboutLambda1 = composableLambdaInstance(1342613500, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                AboutScreen()
+                composable { AboutScreen() }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda2 = composableLambdaInstance(-1274255578, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                Text(text = stringResource(id = R.string.about))
+                composable { Text(text = stringResource(id = R.string.about)) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda3 = composableLambdaInstance(-549462856, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                Icon(imageVector = IconVectors.vector(), contentDescription = stringResource(id = R.string.back))
+                composable { Icon(imageVector = IconVectors.vector(), contentDescription = stringResource(id = R.string.back)) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda4 = composableLambdaInstance(-2093238532, false) { lazyItemScope: LazyItemScope, composer: Composer?, i: Int ->
             if ((i and 0x51) != 16 || !composer!!.skipping) {
                 // Header and footer share one row here, while lambdas 5 and 6 each emit one of
                 // them alone.
-                Row(horizontalArrangement = Arrangement.b, verticalAlignment = Alignment.k, modifier = SizeKt.r(Modifier, null, 3)) {
-                    AboutHeader(modifier = Modifier.b(true))
-                    AboutFooter(modifier = Modifier.b(true))
-                }
+                composable {
+                    Row(horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically, modifier = Modifier.wrapContentSize()) {
+                        AboutHeader(modifier = Modifier.weight(1f, true))
+                        AboutFooter(modifier = Modifier.weight(1f, true))
+                    }
+                }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda5 = composableLambdaInstance(815497363, false) { lazyItemScope: LazyItemScope, composer: Composer?, i: Int ->
             if ((i and 0x51) != 16 || !composer!!.skipping) {
-                AboutHeader()
+                composable { AboutHeader() }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda6 = composableLambdaInstance(609472892, false) { lazyItemScope: LazyItemScope, composer: Composer?, i: Int ->
             if ((i and 0x51) != 16 || !composer!!.skipping) {
-                AboutFooter()
+                composable { AboutFooter() }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda7 = composableLambdaInstance(2060006853, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                Icon(IconVectors.vector(), null)
+                composable { Icon(IconVectors.vector(), null) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
     }
@@ -70,21 +72,21 @@ object ComposableSingletons {
     object BackupRestoreActivityKt {
         val backupRestoreLambda1 = composableLambdaInstance(1813019548, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                WebDavScreen()
+                composable { WebDavScreen() }(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
         }
         val backupRestoreLambda2 = composableLambdaInstance(1101466985, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                Text(text = stringResource(id = R.string.backup_restore))
+                composable { Text(text = stringResource(id = R.string.backup_restore)) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val backupRestoreLambda3 = composableLambdaInstance(219020280, false) { lazyItemScope: LazyItemScope, composer: Composer?, i: Int ->
             if ((i and 0x51) != 16 || !composer!!.skipping) {
                 // Passing inflate as the factory means the container layout is inflated when this
                 // item enters composition.
-                AndroidViewBinding(ActivityBackupRestoreContainerBinding::inflate)
+                composable { AndroidViewBinding(ActivityBackupRestoreContainerBinding::inflate) }(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -189,3 +191,11 @@ object ComposableSingletons {
             )
     }
 }
+
+/** Runs a composable lambda in its compiled form, with the composer and the changed bits. */
+@Suppress("UNCHECKED_CAST")
+fun composable(content: @Composable () -> Unit) = content as (Composer?, Int) -> Unit
+
+/** A ComposableLambda is the compiled form of every composable lambda type; this hands it out as the one the caller expects. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ComposableLambda.typed(): T = this as T

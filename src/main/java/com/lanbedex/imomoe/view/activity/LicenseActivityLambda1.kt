@@ -10,7 +10,7 @@ internal object LicenseActivityLambda1 : Lambda<Unit>(2), Function2<Composer?, I
     override fun invoke(composer: Composer?, i: Int) {
         // Same skip rule as the 0b1011 lambdas.
         if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-            LicenseScreen()
+            composable { LicenseScreen() }(composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
