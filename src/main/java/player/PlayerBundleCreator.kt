@@ -12,7 +12,7 @@ import playback.PlaybackCallback
 class PlayerBundleCreator private constructor() : Bundleable.Creator<Bundleable>, PlaybackCallback,
     Preference.OnPreferenceChangeListener {
     /**
-     * Rebuilds a Player.PositionInfo from the bundle entries keyed Util.intToStringMaxRadix(0) through (6); missing
+     * Rebuilds a Player.d_2 from the bundle entries keyed Player.d_2.a(0) through a(6); missing
      * int entries default to -1.
      */
     override fun fromBundle(bundle: Bundle): Bundleable {

@@ -14,10 +14,10 @@ class SettingsPreferenceListener private constructor() : Bundleable.Creator<Bund
 
     override fun fromBundle(bundle: Bundle): Bundleable {
         val eventTime = bundle.getInt(Util.intToStringMaxRadix(0), -1)
-        // Fails unless the Util.intToStringMaxRadix(0) entry is 3; a missing entry reads as -1 and fails.
+        // Fails unless the z_2.a(0) entry is 3; a missing entry reads as -1 and fails.
         Assertions.checkArgument(eventTime == 3)
         val isLoadControlListener = bundle.getBoolean(Util.intToStringMaxRadix(1), false)
-        // Util.intToStringMaxRadix(2) is read only when Util.intToStringMaxRadix(1) is true; otherwise the no-argument ThumbRating is built.
+        // z_2.a(2) is read only when z_2.a(1) is true; otherwise the no-argument z_2 is built.
         return if (isLoadControlListener) {
             val startBuffersQueued = bundle.getBoolean(Util.intToStringMaxRadix(2), false)
             ThumbRating(startBuffersQueued)

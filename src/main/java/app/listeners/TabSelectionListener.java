@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Forwards only the selected tab to tabCallback. Unselect and reselect do nothing, and no call is made while tabCallback
+ * Forwards only b's tab to tabCallback. a and c do nothing, and no call is made while tabCallback
  * is null.
  */
 @StabilityInferred(parameters = 0)

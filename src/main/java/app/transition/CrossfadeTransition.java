@@ -110,7 +110,7 @@ public final class CrossfadeTransition implements Transition {
         ImageResult result = this.result;
         boolean success = result instanceof SuccessResult;
         Target target = this.target;
-        // The fifth argument is true unless the result is a success with isPlaceholderCached set.
+        // The fifth argument is true unless the result is a success with g set.
         CrossfadeDrawable drawable = new CrossfadeDrawable(target.getDrawable(), result.getDrawable(), result.getRequest().getScale(), this.durationMillis, !(success && ((SuccessResult) result).isPlaceholderCached()), this.preferExactSize);
         ImageResult currentResult = this.result;
         // For a result that is neither success nor error, nothing is reported, and the new

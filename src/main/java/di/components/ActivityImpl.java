@@ -36,7 +36,7 @@ public final class ActivityImpl extends ActivityComponent {
         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
     Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
     // These keys limit which classes this factory will build. They must match the map in
-    // ViewModelFactories.getHiltViewModelMap().
+    // ViewModelFactories.a().
     Set<String> viewModelKeys = getViewModelKeys();
     SavedStateHandleBuilder viewModelBuilder = new SavedStateHandleBuilder(singletonImpl, activityRetainedImpl);
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, viewModelBuilder);
@@ -87,7 +87,7 @@ public final class ActivityImpl extends ActivityComponent {
 
   @Override
   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
-    // Each call returns a new builder, separate from the one made in getHiltInternalFactoryFactory().
+    // Each call returns a new builder, separate from the one made in a().
     return new SavedStateHandleBuilder(singletonImpl, activityRetainedImpl);
   }
 

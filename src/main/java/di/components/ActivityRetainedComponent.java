@@ -17,7 +17,7 @@ import dagger.hilt.android.scopes.ActivityRetainedScoped;
 
 /**
  * Activity-retained subcomponent. Each KeyModule adds one view model key. The same eleven class
- * names must appear in ActivityImpl.getViewModelKeys() and ViewModelFactories.getHiltViewModelMap().
+ * names must appear in ActivityImpl.d() and ViewModelFactories.a().
  */
 @ActivityRetainedScoped
 @Subcomponent(

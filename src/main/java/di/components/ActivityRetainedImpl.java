@@ -13,9 +13,9 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
   }
 
   private void initialize() {
-    // The provider is wrapped in dagger.internal.DoubleCheck unless it already is one.
+    // The provider is wrapped in dagger.internal.a_2 unless it already is one.
     javax.inject.Provider provider = new ActivityRetainedProvider<>();
-    // Wrap the provider unless it is already a dagger.internal.DoubleCheck
+    // Wrap the provider unless it is already a dagger.internal.a_2
     this.holderProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
   }
 

@@ -21,7 +21,7 @@ public final class SingletonImpl extends SingletonComponent {
   private void initialize() {
     // The helper provider is created once, here in the constructor.
     javax.inject.Provider provider = new AppUpdateHelperProvider<>();
-    // Wrap the provider unless it is already a dagger.internal.DoubleCheck
+    // Wrap the provider unless it is already a dagger.internal.a_2
     this.appUpdateHelperProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
   }
 

@@ -26,14 +26,14 @@ import dagger.hilt.android.scopes.ViewModelScoped;
         AnimeShowViewModelBindsModule.class,
         ClassifyViewModelBindsModule.class,
         EverydayAnimeViewModelBindsModule.class,
-        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
         HomeViewModelBindsModule.class,
         MonthAnimeViewModelBindsModule.class,
         PlayViewModelBindsModule.class,
         RankListViewModelBindsModule.class,
         RankViewModelBindsModule.class,
         SearchViewModelBindsModule.class,
-        UrlMapViewModelBindsModule.class
+        UrlMapViewModelBindsModule.class,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class
     }
 )
 public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {

@@ -38,7 +38,7 @@ import java.util.Map;
 
 /**
  * Builds one view model per id. Field ids 0 to 10 must match the case labels in
- * IndexedProvider.get(), and each field must sit under the matching class name in getHiltViewModelMap().
+ * IndexedProvider.get(), and each field must sit under the matching class name in a().
  */
 public final class ViewModelFactories extends ViewModelComponent {
   public IndexedProvider animeDetailViewModelProvider = new IndexedProvider<>(0);
@@ -66,7 +66,7 @@ public final class ViewModelFactories extends ViewModelComponent {
   @Override
   public final Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
     // The expected size of 11 equals the entry count. The keys are full class names and must equal
-    // the set returned by ActivityImpl.getViewModelKeys(). A name missing from either side leaves that view model
+    // the set returned by ActivityImpl.d(). A name missing from either side leaves that view model
     // without a factory.
     return ImmutableMap.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>builderWithExpectedSize(11)
         .put("com.lanbedex.imomoe.viewmodel.AnimeDetailViewModel", animeDetailViewModelProvider)

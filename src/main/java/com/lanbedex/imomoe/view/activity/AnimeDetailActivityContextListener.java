@@ -17,7 +17,7 @@ public final class AnimeDetailActivityContextListener implements OnContextAvaila
         // not retried.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            // This cast fails unless generatedComponent() returns an object implementing
+            // This cast fails unless f() returns an object implementing
             // AnimeDetailActivityEntryPoint.
             AnimeDetailActivityEntryPoint entryPoint = (AnimeDetailActivityEntryPoint)this.activity.generatedComponent();
             AnimeDetailActivity animeDetailActivity = (AnimeDetailActivity) this.activity;

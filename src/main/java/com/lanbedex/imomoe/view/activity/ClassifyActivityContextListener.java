@@ -17,7 +17,7 @@ public final class ClassifyActivityContextListener implements OnContextAvailable
         // failure.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            // This cast fails unless generatedComponent() returns an object implementing
+            // This cast fails unless f() returns an object implementing
             // ClassifyActivityEntryPoint.
             ClassifyActivityEntryPoint entryPoint = (ClassifyActivityEntryPoint)this.activity.generatedComponent();
             ClassifyActivity classifyActivity = (ClassifyActivity) this.activity;

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point for ClassifyActivity, reached by casting the activity's generatedComponent() result.
+ * Entry point for ClassifyActivity, reached by casting the activity's f() result.
  */
 @OriginatingElement(
     topLevelClass = ClassifyActivity.class

@@ -94,6 +94,10 @@ object ComposableSingletons {
     }
 
     // Shared composable lambda instances for UrlMapActivity, keyed by their group keys
+    /**
+     * Each value is built once, when this object is first touched, so every composition reuses the
+     * same lambda instance instead of allocating a new one on each recomposition.
+     */
     object UrlMapActivityKt {
         /**
          * The first argument is the group key that identifies this lambda in the composition; it

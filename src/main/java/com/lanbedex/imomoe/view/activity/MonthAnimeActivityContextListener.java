@@ -17,7 +17,7 @@ public final class MonthAnimeActivityContextListener implements OnContextAvailab
         // retried.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            // This cast fails unless generatedComponent() returns an object implementing
+            // This cast fails unless f() returns an object implementing
             // MonthAnimeActivityEntryPoint.
             MonthAnimeActivityEntryPoint entryPoint = (MonthAnimeActivityEntryPoint)this.activity.generatedComponent();
             MonthAnimeActivity monthAnimeActivity = (MonthAnimeActivity) this.activity;

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point for PlayActivity, installed with ActivityComponent like the other activity entry points.
+ * Entry point for PlayActivity, installed with u8.a_2 like the other activity entry points.
  */
 @OriginatingElement(
     topLevelClass = PlayActivity.class

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Ties this entry point to SettingActivity; it uses the same ActivityComponent install target as the other
+ * Ties this entry point to SettingActivity; it uses the same u8.a_2 install target as the other
  * activity entry points.
  */
 @OriginatingElement(

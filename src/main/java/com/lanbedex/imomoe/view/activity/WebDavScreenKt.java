@@ -17,7 +17,7 @@ public final class WebDavScreenKt {
      */
     public static final void WebDavScreen(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2042431026);
-        // The body runs when any change flag is set or when getSkipping() returns false; otherwise only skipToGroupEnd()
+        // The body runs when any change flag is set or when s() returns false; otherwise only z()
         // is called.
         if (changed != 0 || !restartComposer.getSkipping()) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -34,7 +34,7 @@ public final class WebDavScreenKt {
             restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
-        // The restart lambda is registered only when endRestartGroup() returns a non-null scope.
+        // The restart lambda is registered only when v() returns a non-null scope.
         if (scope != null) {
             scope.updateScope(new BackupRestoreActivityKt$WebDavScreen$3(changed));
         }

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Fragment entry points use FragmentComponent, while activity entry points use ActivityComponent.
+ * Fragment entry points use u8.c_2, while activity entry points use u8.a_2.
  */
 @OriginatingElement(
     topLevelClass = AnimeShowFragment.class

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Fragment-level entry point, installed with FragmentComponent like the other fragment entry points.
+ * Fragment-level entry point, installed with u8.c_2 like the other fragment entry points.
  */
 @OriginatingElement(
     topLevelClass = EverydayAnimeFragment.class

@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives AnimeShowFragment one-time injection on first attach and a context wrapped in
- * FragmentContextWrapper.
+ * ViewComponentManager$FragmentContextWrapper.
  */
 public abstract class Hilt_AnimeShowFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
@@ -67,7 +67,7 @@ public abstract class Hilt_AnimeShowFragment<VB extends ViewBinding> extends Bas
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when a wrapper exists from an earlier attach and findActivity(wrapper) is a
+        // This is false only when a wrapper exists from an earlier attach and f_2.b(wrapper) is a
         // different object than activity.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

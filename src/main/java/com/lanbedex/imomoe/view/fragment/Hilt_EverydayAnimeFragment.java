@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives EverydayAnimeFragment one-time injection on first attach and a context wrapped in
- * FragmentContextWrapper.
+ * ViewComponentManager$FragmentContextWrapper.
  */
 public abstract class Hilt_EverydayAnimeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
@@ -67,7 +67,7 @@ public abstract class Hilt_EverydayAnimeFragment<VB extends ViewBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when an earlier attach left a wrapper and findActivity(wrapper) is not this
+        // This is false only when an earlier attach left a wrapper and f_2.b(wrapper) is not this
         // same activity object.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

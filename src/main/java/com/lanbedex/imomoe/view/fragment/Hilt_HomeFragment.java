@@ -66,7 +66,7 @@ public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFrag
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        // This fails only when a wrapper from an earlier attach exists and findActivity(wrapper) is a
+        // This fails only when a wrapper from an earlier attach exists and f_2.b(wrapper) is a
         // different object than activity.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

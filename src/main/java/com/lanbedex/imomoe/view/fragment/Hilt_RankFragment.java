@@ -67,7 +67,7 @@ public abstract class Hilt_RankFragment<VB extends ViewBinding> extends BaseFrag
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when a wrapper exists from an earlier attach and findActivity(wrapper) is
+        // This is false only when a wrapper exists from an earlier attach and f_2.b(wrapper) is
         // not this activity object.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

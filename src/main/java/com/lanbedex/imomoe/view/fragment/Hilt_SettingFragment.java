@@ -68,7 +68,7 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         FragmentContextWrapper wrapper = this.contextWrapper;
-        // This is false only when an earlier attach left a wrapper and findActivity(wrapper) differs from
+        // This is false only when an earlier attach left a wrapper and f_2.b(wrapper) differs from
         // activity.
         boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Fragment-level entry point for HomeFragment, installed with FragmentComponent; its inject method takes no
+ * Fragment-level entry point for HomeFragment, installed with u8.c_2; its inject method takes no
  * arguments.
  */
 @OriginatingElement(
