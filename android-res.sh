@@ -7,7 +7,7 @@ t=target; rm -rf $t/aar $t/generated-sources/r; mkdir -p $t/aar $t/classes $t/ge
 res=(-S src/main/res); pkgs=()
 for f in $t/aar-files/*.aar; do
   n=$(basename "$f" .aar); d=$t/aar/$n; unzip -q -o "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes -x 'META-INF/MANIFEST.MF' || [ $? = 11 ]
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $t/classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? = 11 ]
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); pkgs+=("$p")
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
   find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
