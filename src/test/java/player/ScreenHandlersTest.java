@@ -83,12 +83,13 @@ public class ScreenHandlersTest {
     @Test
     public void settingSwitchesReachThePlayer() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        SettingFragment fragment = new SettingFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        SettingFragment fragment = (SettingFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView list = fragment.getListView();
+        assertTrue(list.isShown());
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
         Preference upgrade = fragment.findPreference("upgrade_network");
         Preference apply = fragment.findPreference("apply_setting");
-        assertTrue(upgrade.callChangeListener(true));
-        assertTrue(apply.callChangeListener(true));
         assertTrue(PlayerCore.INSTANCE.getNetworkUpgraded() && SettingExtKt.getSettingApplied());
         upgrade.callChangeListener(null);
         apply.callChangeListener("yes");

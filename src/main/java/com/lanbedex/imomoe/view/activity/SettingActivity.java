@@ -1,5 +1,9 @@
 package com.lanbedex.imomoe.view.activity;
 
+import android.os.Bundle;
+
+import com.lanbedex.imomoe.view.fragment.SettingFragment;
+
 public class SettingActivity extends HiltComponentActivity {
     public SettingActivity() {
         // Injects once, when the context becomes available.
@@ -9,5 +13,14 @@ public class SettingActivity extends HiltComponentActivity {
                 ((SettingActivityEntryPoint) generatedComponent()).injectSettingActivity();
             }
         });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new SettingFragment()).commit();
+        }
     }
 }
