@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -60,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,9 +146,10 @@ public class PlayerEventsAndMarketTest {
         try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             new Thread(() -> serve(server, body)).start();
             String address = "http://127.0.0.1:" + server.getLocalPort(), found = address + "/source.jar", missing = address + "/missing.jar";
-            // Android's part: permissions, free space, and the service's binder for the app's bind.
+            // Android's part: permissions, mounted storage, free space, and the service's binder for the app's bind.
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ShadowStatFs.registerStats(app.getFilesDir(), 100_000, 100_000, 100_000);
             ServiceController<DataSourceDownloadService> controller = Robolectric.buildService(DataSourceDownloadService.class).create();
             DataSourceDownloadService service = controller.get();
