@@ -43,6 +43,24 @@ public class DanmakuTest {
     }
 
     @Test
+    public void anAddArrivingWhileAnotherIsStoredSeesItsSize() throws Exception {
+        DrawingCache cache = new DrawingCache();
+        CacheEntry late = entry(801);
+        boolean[] lateAdded = new boolean[1];
+        Thread other = new Thread(() -> lateAdded[0] = cache.addEntry(late));
+        CacheEntry first = new CacheEntry(new CacheState() {}, 52428000) {
+            @Override public void onAdded() {
+                other.start();
+                while (other.getState() != Thread.State.BLOCKED) Thread.yield();
+            }
+        };
+        assertTrue(cache.addEntry(first));
+        other.join();
+        assertFalse(lateAdded[0]);
+        assertEquals(52428000, cache.totalSize);
+    }
+
+    @Test
     public void holderResetRestoresDefaults() {
         DrawStateHolder holder = new DrawStateHolder();
         holder.item = new DanmakuItem();

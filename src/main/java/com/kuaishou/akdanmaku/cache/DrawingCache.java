@@ -29,7 +29,7 @@ public final class DrawingCache {
      * @param entry 需要保存的缓冲类
      * @return entry 或其状态为 null 时返回 true；已存在或超出容量时返回 false；加入成功时返回 true
      */
-    public final boolean addEntry(@Nullable CacheEntry entry) {
+    public final synchronized boolean addEntry(@Nullable CacheEntry entry) {
         CacheState state = entry == null ? null : entry.getState();
         // A null entry and an entry whose state is null both return true without being stored or
         // counted.
