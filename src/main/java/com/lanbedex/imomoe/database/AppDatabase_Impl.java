@@ -61,12 +61,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public final void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops all five tables. IF EXISTS keeps an absent table from failing the statement.
-        SupportSQLiteDatabase _db_ = (SupportSQLiteDatabase) _db;
-        _db_.execSQL("DROP TABLE IF EXISTS `searchHistoryList`");
-        _db_.execSQL("DROP TABLE IF EXISTS `animeDownloadList`");
-        _db_.execSQL("DROP TABLE IF EXISTS `favoriteAnimeList`");
-        _db_.execSQL("DROP TABLE IF EXISTS `historyList`");
-        _db_.execSQL("DROP TABLE IF EXISTS `urlMapList`");
+        _db.execSQL("DROP TABLE IF EXISTS `searchHistoryList`");
+        _db.execSQL("DROP TABLE IF EXISTS `animeDownloadList`");
+        _db.execSQL("DROP TABLE IF EXISTS `favoriteAnimeList`");
+        _db.execSQL("DROP TABLE IF EXISTS `historyList`");
+        _db.execSQL("DROP TABLE IF EXISTS `urlMapList`");
         // The callback list is walked only when it is non-null, and each element must be non-null
         // or requireNonNull throws NullPointerException.
         List<RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
@@ -101,18 +100,17 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public final void createAllTables(SupportSQLiteDatabase _db) {
-        SupportSQLiteDatabase _db_ = (SupportSQLiteDatabase) _db;
         // Each PRIMARY KEY here must match the column given position 1 in the validation maps, for
         // example id for searchHistoryList and md5 for animeDownloadList.
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `searchHistoryList` (`actionUrl` TEXT NOT NULL, `id` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `animeDownloadList` (`md5` TEXT NOT NULL, `title` TEXT NOT NULL, `fileName` TEXT, PRIMARY KEY(`md5`))");
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `favoriteAnimeList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `historyList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `urlMapList` (`oldUrl` TEXT NOT NULL, `newUrl` TEXT NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`oldUrl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `searchHistoryList` (`actionUrl` TEXT NOT NULL, `id` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `animeDownloadList` (`md5` TEXT NOT NULL, `title` TEXT NOT NULL, `fileName` TEXT, PRIMARY KEY(`md5`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `favoriteAnimeList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `historyList` (`actionUrl` TEXT NOT NULL, `animeUrl` TEXT NOT NULL, `animeTitle` TEXT NOT NULL, `time` INTEGER NOT NULL, `cover` TEXT NOT NULL, `lastEpisodeUrl` TEXT, `lastEpisode` TEXT, PRIMARY KEY(`animeUrl`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `urlMapList` (`oldUrl` TEXT NOT NULL, `newUrl` TEXT NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`oldUrl`))");
         // The master row uses the fixed id 42 with INSERT OR REPLACE, so running this again still
         // leaves one row.
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db_.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cb7e40c85624d14b3246c48b75a25d68')");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cb7e40c85624d14b3246c48b75a25d68')");
       }
 
       @Override
@@ -212,13 +210,12 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
     }, "cb7e40c85624d14b3246c48b75a25d68", "5aa28eae3a0d874021c03ce10ff5b4f5");
     final Context _context = config.context;
-    final String _name = config.name;
     // The context is read and checked only after the helper is built. A null context throws
     // IllegalArgumentException at this point.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).noBackupDirectory(false).build());
+    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(config.name).callback(_openCallback).noBackupDirectory(false).build());
   }
 
   @Override

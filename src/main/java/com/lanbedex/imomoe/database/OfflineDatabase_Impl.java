@@ -75,11 +75,10 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
 
       @Override
       public final void createAllTables(SupportSQLiteDatabase _db) {
-        SupportSQLiteDatabase _db_ = (SupportSQLiteDatabase) _db;
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS `playRecord` (`url` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`url`))");
-        _db_.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `playRecord` (`url` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`url`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id 42 with INSERT OR REPLACE keeps a single master row.
-        _db_.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e0b0d6a0baa5a4c11261853dafa8d5e6')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e0b0d6a0baa5a4c11261853dafa8d5e6')");
       }
 
       @Override
@@ -112,12 +111,11 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
       }
     }, "e0b0d6a0baa5a4c11261853dafa8d5e6", "c70bc1bee24461c66e15db343011b8df");
     final Context _context = config.context;
-    final String _name = config.name;
     // Runs after the helper is built. A null context throws IllegalArgumentException here.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).noBackupDirectory(false).build());
+    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(config.name).callback(_openCallback).noBackupDirectory(false).build());
   }
 
   @Override
