@@ -34,15 +34,15 @@ class DataSourceMarketFragment : Fragment() {
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             val binder = service as DataSourceDownloadService.DownloadServiceBinder
-            val downloads = binder.service
+            val downloadService = binder.service
             val fragment = this@DataSourceMarketFragment
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    launch { CollectDownloadTasksFirst(downloads.downloadRunning, fragment, binder).collect(this) }
-                    launch { CollectDownloadTasksSecond(downloads.downloadComplete, fragment, binder).collect(this) }
-                    launch { CollectDownloadTasksThird(downloads.downloadFail, fragment, binder).collect(this) }
-                    launch { CollectDownloadTasksFourth(downloads.downloadCancel, fragment, binder).collect(this) }
-                    launch { CollectAndIgnoreDownloadTasks(downloads.downloadStart).collect(this) }
+                    launch { CollectDownloadTasksFirst(downloadService.downloadRunning, fragment, binder).collect(this) }
+                    launch { CollectDownloadTasksSecond(downloadService.downloadComplete, fragment, binder).collect(this) }
+                    launch { CollectDownloadTasksThird(downloadService.downloadFail, fragment, binder).collect(this) }
+                    launch { CollectDownloadTasksFourth(downloadService.downloadCancel, fragment, binder).collect(this) }
+                    launch { CollectAndIgnoreDownloadTasks(downloadService.downloadStart).collect(this) }
                 }
             }
         }
