@@ -4,16 +4,16 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.metadata.Metadata
+import com.google.android.exoplayer2.util.ListenerSet
 import com.lanbedex.imomoe.R
 import com.lanbedex.imomoe.util.Util
 import com.lanbedex.imomoe.view.activity.ConfigDataSourceActivity
-import util.ListenerSet
 
 /**
  * activity must be a ConfigDataSourceActivity for menu clicks and a Metadata for invoke; otherwise
  * the cast throws ClassCastException.
  */
-class ConfigMenuListener(val activity: Any) : ListenerSet.Event, Toolbar.OnMenuItemClickListener {
+class ConfigMenuListener(val activity: Any) : ListenerSet.Event<Any?>, Toolbar.OnMenuItemClickListener {
     /**
      * Returns true only for the two handled ids; any other id returns false.
      */
@@ -39,6 +39,6 @@ class ConfigMenuListener(val activity: Any) : ListenerSet.Event, Toolbar.OnMenuI
     }
 
     override fun invoke(listener: Any?) {
-        ((listener as Player.Listener)).onMetadata(activity as Metadata)
+        (listener as Player.Listener).onMetadata(activity as Metadata)
     }
 }

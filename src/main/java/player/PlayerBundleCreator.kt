@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.preference.Preference
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Bundleable
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.util.Util
 import com.lanbedex.imomoe.view.component.player.PlayerCore
@@ -17,7 +18,7 @@ class PlayerBundleCreator private constructor() : Bundleable.Creator<Bundleable>
      */
     override fun fromBundle(bundle: Bundle): Bundleable {
         val index =
-            bundle.getInt(Util.intToStringMaxRadix(0), -1)
+            bundle.getInt(Util.intToStringMaxRadix(0), C.INDEX_UNSET)
         val mediaItemBundle = bundle.getBundle(
             Util.intToStringMaxRadix(1)
         )
@@ -25,19 +26,19 @@ class PlayerBundleCreator private constructor() : Bundleable.Creator<Bundleable>
         val mediaItem =
             if (mediaItemBundle == null) null else MediaItem.CREATOR.fromBundle(mediaItemBundle)
         val periodIndex =
-            bundle.getInt(Util.intToStringMaxRadix(2), -1)
+            bundle.getInt(Util.intToStringMaxRadix(2), C.INDEX_UNSET)
         // Long.MIN_VALUE + 1 is the default when a position entry is missing.
         val sourcePositionMs: Long = bundle.getLong(
-            Util.intToStringMaxRadix(3), -9223372036854775807L
+            Util.intToStringMaxRadix(3), C.TIME_UNSET
         )
         val contentPositionMs: Long =
             bundle.getLong(
-                Util.intToStringMaxRadix(4), -9223372036854775807L
+                Util.intToStringMaxRadix(4), C.TIME_UNSET
             )
         val adGroupIndex =
-            bundle.getInt(Util.intToStringMaxRadix(5), -1)
+            bundle.getInt(Util.intToStringMaxRadix(5), C.INDEX_UNSET)
         val adIndexInAdGroup =
-            bundle.getInt(Util.intToStringMaxRadix(6), -1)
+            bundle.getInt(Util.intToStringMaxRadix(6), C.INDEX_UNSET)
         return Player.PositionInfo(
             null,
             index,
