@@ -4,17 +4,17 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import com.lanbedex.imomoe.R
 import com.lanbedex.imomoe.config.Api
 import com.lanbedex.imomoe.view.activity.AnimeDetailActivity
 import com.lanbedex.imomoe.view.fragment.dialog.ShareDialogFragment
-import util.ListenerSet
 
 /**
  * In invoke, t = 0 forwards a playback state and any other value forwards DRM keys loaded; target
  * must match that cast, or be an AnimeDetailActivity for menu clicks.
  */
-class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event, Toolbar.OnMenuItemClickListener {
+class AnimeDetailListener(val target: Any, val t: Int) : ListenerSet.Event<Any?>, Toolbar.OnMenuItemClickListener {
     override fun invoke(listener: Any?) {
         when (t) {
             0 -> (listener as Player.Listener).onPlaybackStateChanged((target as PlaybackStateInfo).playbackState)

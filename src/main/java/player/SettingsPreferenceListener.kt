@@ -4,23 +4,23 @@ import android.os.Bundle
 import androidx.preference.Preference
 import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.ThumbRating
+import com.google.android.exoplayer2.util.Assertions
 import com.google.android.exoplayer2.util.Util
 import com.lanbedex.imomoe.ext.applySetting
 import events.EventCallback
-import util.Assertions
 
 class SettingsPreferenceListener private constructor() : Bundleable.Creator<Bundleable>,
     EventCallback, Preference.OnPreferenceChangeListener {
 
     override fun fromBundle(bundle: Bundle): Bundleable {
-        val eventTime = bundle.getInt(Util.intToStringMaxRadix(0), -1)
+        val ratingType = bundle.getInt(Util.intToStringMaxRadix(0), -1)
         // Fails unless the z_2.a(0) entry is 3; a missing entry reads as -1 and fails.
-        Assertions.checkArgument(eventTime == 3)
-        val isLoadControlListener = bundle.getBoolean(Util.intToStringMaxRadix(1), false)
+        Assertions.checkArgument(ratingType == 3)
+        val rated = bundle.getBoolean(Util.intToStringMaxRadix(1), false)
         // z_2.a(2) is read only when z_2.a(1) is true; otherwise the no-argument z_2 is built.
-        return if (isLoadControlListener) {
-            val startBuffersQueued = bundle.getBoolean(Util.intToStringMaxRadix(2), false)
-            ThumbRating(startBuffersQueued)
+        return if (rated) {
+            val isThumbsUp = bundle.getBoolean(Util.intToStringMaxRadix(2), false)
+            ThumbRating(isThumbsUp)
         } else {
             ThumbRating()
         }

@@ -2,12 +2,12 @@ package player
 
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.text.Cue
+import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lanbedex.imomoe.view.activity.ConfigDataSourceActivity
-import util.ListenerSet
 
-class TabTextUpdater(val activity: Any) : ListenerSet.Event, TabLayoutMediator.TabConfigurationStrategy {
+class TabTextUpdater(val activity: Any) : ListenerSet.Event<Any?>, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * position % 2 alternates between the first two texts, e.g. position 3 uses index 1;
      * tabText.value must not be null.
