@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +18,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import com.lanbedex.imomoe.R
 import com.lanbedex.imomoe.databinding.ActivityBackupRestoreContainerBinding
-import icons.IconVectors
 
 // Cached composable lambdas; each skips to the end of its group when nothing changed and the composer allows skipping.
 object ComposableSingletons {
@@ -37,7 +38,7 @@ object ComposableSingletons {
         }
         val aboutLambda3 = composableLambdaInstance(-549462856, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                composable { Icon(imageVector = IconVectors.vector(), contentDescription = stringResource(id = R.string.back)) }(composer, 0)
+                composable { Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(id = R.string.back)) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
         val aboutLambda4 = composableLambdaInstance(-2093238532, false) { lazyItemScope: LazyItemScope, composer: Composer?, i: Int ->
@@ -64,7 +65,7 @@ object ComposableSingletons {
         }
         val aboutLambda7 = composableLambdaInstance(2060006853, false) { composer: Composer?, i: Int ->
             if ((i and 0b1011) != 0b0010 || !composer!!.skipping) {
-                composable { Icon(IconVectors.vector(), null) }(composer, 0)
+                composable { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }(composer, 0)
             } else composer.skipToGroupEnd()
         }
     }
@@ -132,7 +133,7 @@ object ComposableSingletons {
          */
         val urlMapLambda_8_1: ComposableLambda =
             composableLambdaInstance(-1952919740, false, @Composable {
-                Text(stringResource(2131886599))
+                Text(stringResource(R.string.url_map_old_url))
             })
         /**
          * Same as above; only the resource id and group key differ, and both must stay distinct
@@ -140,7 +141,7 @@ object ComposableSingletons {
          */
         val urlMapLambda_9_1: ComposableLambda =
             composableLambdaInstance(-1679977491, false, @Composable {
-                Text(stringResource(2131886598))
+                Text(stringResource(R.string.url_map_new_url))
             })
         val urlMapLambda_10_1: ComposableLambda =
             composableLambdaInstance(-876982383, false, urlMapLambda_10_1_1

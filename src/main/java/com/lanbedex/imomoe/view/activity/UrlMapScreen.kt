@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
@@ -37,7 +38,6 @@ import com.lanbedex.imomoe.R
 import com.lanbedex.imomoe.database.entity.UrlMapEntity
 import com.lanbedex.imomoe.view.activity.ComposableSingletons.UrlMapActivityKt
 import com.lanbedex.imomoe.viewmodel.UrlMapViewModel
-import icons.IconVectors
 
 // The URL-map screen: the stored mappings, each switched on or off and deletable, and a dialog that adds
 // one. Its pieces are the urlMapLambda_N_1_1 bodies that ComposableSingletons.UrlMapActivityKt caches;
@@ -83,7 +83,7 @@ val urlMapLambda_2_1_1 = @Composable {
 val urlMapLambda_3_1_1 = @Composable { Text("URL map") }
 val urlMapLambda_4_1_1 = @Composable {
     val activity = LocalContext.current as Activity
-    IconButton(activity::finish) { Icon(IconVectors.vector(), stringResource(R.string.back)) }
+    IconButton(activity::finish) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
 }
 val urlMapLambda_5_1_1 = @Composable {
     val viewModel = urlMapViewModel()

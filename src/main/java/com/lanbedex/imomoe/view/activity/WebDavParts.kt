@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -18,7 +20,6 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import com.lanbedex.imomoe.R
 import com.lanbedex.imomoe.view.activity.ComposableSingletons.BackupRestoreActivityKt
-import icons.IconVectors
 
 // The parts of WebDavScreen (WebDavScreenKt.java, already in its compiled form) that Java cannot write:
 // Kotlin's view of it, and the Material calls whose JVM names are mangled.
@@ -36,7 +37,7 @@ fun WebDavScaffold(topBar: @Composable () -> Unit, content: @Composable (Padding
 fun WebDavTopBar(scrollBehavior: TopAppBarScrollBehavior, context: Context) {
     LargeTopAppBar(title = BackupRestoreActivityKt.backupRestoreLambda2.typed(), navigationIcon = {
         IconButton(onClick = { (context as Activity).finish() }) {
-            Icon(IconVectors.vector(), stringResource(R.string.back))
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
         }
     }, scrollBehavior = scrollBehavior)
 }
