@@ -16,7 +16,7 @@ public final class MainActivityContextListener implements OnContextAvailableList
         // The flag is set before the call, so injection runs at most once per activity instance.
         if(!this.activity.injected) {
             this.activity.injected = true;
-            ((MainActivityEntryPoint)this.activity.generatedComponent()).injectMainActivity(((MainActivity)this.activity));
+            ((MainActivityEntryPoint)this.activity.generatedComponent()).injectMainActivity((MainActivity)this.activity);
         }
     }
 }

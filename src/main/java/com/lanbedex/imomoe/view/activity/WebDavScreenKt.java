@@ -20,23 +20,23 @@ public final class WebDavScreenKt {
         // The body runs when any change flag is set or when s() returns false; otherwise only z()
         // is called.
         if (changed != 0 || !restartComposer.getSkipping()) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // One scroll behavior shared by the top bar and the content
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0, 0, 0, restartComposer, 0, 7),
                     null, null, androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restartComposer, 0), restartComposer, 0, 6);
             // Both content lambdas receive the same scrollBehavior instance, so the top bar and
             // the content react to one scroll state.
             WebDavPartsKt.WebDavScaffold((Function2) ComposableLambdaKt.composableLambda(
-                              restartComposer, -37882898, true, new BackupRestoreActivityKt$WebDavScreen$1(scrollBehavior, context)),
+                              restartComposer, -37882898, true, new WebDavScreenTopBar(scrollBehavior, context)),
             (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1586375324, true,
-                new BackupRestoreActivityKt$WebDavScreen$2(scrollBehavior)), restartComposer, 54);
+                new WebDavScreenContent(scrollBehavior)), restartComposer, 54);
         } else {
             restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart lambda is registered only when v() returns a non-null scope.
         if (scope != null) {
-            scope.updateScope(new BackupRestoreActivityKt$WebDavScreen$3(changed));
+            scope.updateScope(new WebDavScreenRestart(changed));
         }
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The top bar of WebDavScreen: it collapses with the shared scroll behavior and its back button closes the activity. */
-final class BackupRestoreActivityKt$WebDavScreen$1 implements Function2<Composer, Integer, Unit> {
+final class WebDavScreenTopBar implements Function2<Composer, Integer, Unit> {
     private final TopAppBarScrollBehavior scrollBehavior;
     private final Context context;
 
-    BackupRestoreActivityKt$WebDavScreen$1(TopAppBarScrollBehavior scrollBehavior, Context context) {
+    WebDavScreenTopBar(TopAppBarScrollBehavior scrollBehavior, Context context) {
         this.scrollBehavior = scrollBehavior;
         this.context = context;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The content of WebDavScreen: the container list, inside the scaffold's padding and scrolling the top bar. */
-final class BackupRestoreActivityKt$WebDavScreen$2 implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class WebDavScreenContent implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final TopAppBarScrollBehavior scrollBehavior;
 
-    BackupRestoreActivityKt$WebDavScreen$2(TopAppBarScrollBehavior scrollBehavior) {
+    WebDavScreenContent(TopAppBarScrollBehavior scrollBehavior) {
         this.scrollBehavior = scrollBehavior;
     }
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts WebDavScreen on recomposition, with the changed flags it was first called with, forced. */
-final class BackupRestoreActivityKt$WebDavScreen$3 implements Function2<Composer, Integer, Unit> {
+final class WebDavScreenRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
 
-    BackupRestoreActivityKt$WebDavScreen$3(int changed) {
+    WebDavScreenRestart(int changed) {
         this.changed = changed;
     }
 
