@@ -5,7 +5,7 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
 
   public final SingletonImpl singleton;
 
-  public javax.inject.Provider holderProvider;
+  public javax.inject.Provider lifecycleProvider;
 
   public ActivityRetainedImpl(SingletonImpl singletonImpl) {
     this.singleton = singletonImpl;
@@ -14,14 +14,14 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
 
   private void initialize() {
     // The provider is wrapped in dagger.internal.a_2 unless it already is one.
-    javax.inject.Provider provider = new ActivityRetainedProvider<>();
+    javax.inject.Provider provider = new LifecycleProvider<>();
     // Wrap the provider unless it is already a dagger.internal.a_2
-    this.holderProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
+    this.lifecycleProvider = !(provider instanceof dagger.internal.DoubleCheck) ? dagger.internal.DoubleCheck.provider(provider) : provider;
   }
 
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (dagger.hilt.android.ActivityRetainedLifecycle) holderProvider.get();
+    return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get();
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class ActivityRetainedImpl extends ActivityRetainedComponent {
     return new ActivityBuilder(singleton, activityRetainedImpl);
   }
 
-  public static final class ActivityRetainedProvider<T> implements javax.inject.Provider<T> {
+  public static final class LifecycleProvider<T> implements javax.inject.Provider<T> {
     @Override
     public final T get() {
       return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();

@@ -69,7 +69,7 @@ public abstract class Hilt_AnimeShowFragment<VB extends ViewBinding> extends Bas
         FragmentContextWrapper wrapper = this.contextWrapper;
         // This is false only when a wrapper exists from an earlier attach and f_2.b(wrapper) is a
         // different object than activity.
-        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. Setting the flag before injecting keeps

@@ -69,7 +69,7 @@ public abstract class Hilt_EverydayAnimeFragment<VB extends ViewBinding> extends
         FragmentContextWrapper wrapper = this.contextWrapper;
         // This is false only when an earlier attach left a wrapper and f_2.b(wrapper) is not this
         // same activity object.
-        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads can run for one attach. The flag is set before injecting, so

@@ -68,7 +68,7 @@ public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFrag
         FragmentContextWrapper wrapper = this.contextWrapper;
         // This fails only when a wrapper from an earlier attach exists and f_2.b(wrapper) is a
         // different object than activity.
-        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. Because the flag is set first, injection

@@ -70,14 +70,14 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
         FragmentContextWrapper wrapper = this.contextWrapper;
         // This is false only when an earlier attach left a wrapper and f_2.b(wrapper) differs from
         // activity.
-        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity ? true : false;
+        boolean sameContext = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         // Both onAttach overloads may run for one attach. The flag is set first, so injection runs
         // once and is not retried after a failure.
         if(!this.injected) {
             this.injected = true;
-            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment(((SettingFragment)this));
+            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment((SettingFragment)this);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_SettingFragment extends BasePreferenceFragment implem
         this.initContextWrapper();
         if(!this.injected) {
             this.injected = true;
-            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment(((SettingFragment)this));
+            ((SettingFragment_GeneratedInjector)this.generatedComponent()).injectSettingFragment((SettingFragment)this);
         }
     }
 
